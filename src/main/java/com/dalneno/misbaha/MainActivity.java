@@ -29,7 +29,7 @@ import e.c.b.b.a.f_2;
 import e.c.b.b.a.k_2;
 import e.c.b.b.a.n;
 import e.c.b.b.a.p;
-import ads.internal.client.c3;
+import e.c.b.b.f.a.c3;
 import ads.internal.client.du2;
 import ads.internal.client.e_2;
 import ads.internal.client.gk;
@@ -234,8 +234,8 @@ public final class MainActivity
                                     throw (RemoteException) null;
                                 }
                                 gk remoteAd = loader.a;
-                                // No remote ad is available, so no request goes out and the
-                                // callback is never called.
+                                // Without a remote ad no request goes out and the callback is
+                                // never called.
                                 if (remoteAd != null) {
                                     remoteAd.S0(du2.a.a(loader.b, requestParcel), new tk(loadCallback, loader));
                                 }
