@@ -2,6 +2,7 @@ package ads.internal.client;
 
 import android.content.Context;
 import android.view.View;
+import e.c.b.b.f.a.*;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,0 +1,5 @@
+// Stands in for the ad service's class l.
+package e.c.b.b.a.y.b;
+
+public class l {
+}

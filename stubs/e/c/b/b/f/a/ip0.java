@@ -1,0 +1,5 @@
+// Stands in for the ad service's class ip0.
+package e.c.b.b.f.a;
+
+public class ip0 {
+}
