@@ -1,0 +1,5 @@
+// Stands in for the ad service's class AdCallback.
+package ads.internal.client;
+
+public interface AdCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad service's class AdTaskRunner.
+package ads.internal.client;
+
+public class AdTaskRunner {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad service's class AdapterRenderer.
+package ads.internal.client;
+
+public class AdapterRenderer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad service's class ContentUrlOptOutSetting.
+package ads.internal.client;
+
+public class ContentUrlOptOutSetting implements SettingHandler {
+}

@@ -1,0 +1,13 @@
+// Stands in for the ad service's class SetProviderFactoryBuilder.
+package ads.internal.client;
+
+import java.util.List;
+import java.util.Set;
+
+public class SetProviderFactoryBuilder {
+    public List<Provider<?>> individualProviders;
+
+    public <T> Provider<Set<T>> build() {
+        return null;
+    }
+}

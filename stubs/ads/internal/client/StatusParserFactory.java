@@ -1,0 +1,5 @@
+// Stands in for the ad service's class StatusParserFactory.
+package ads.internal.client;
+
+public class StatusParserFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad service's class WebViewSignals.
+package ads.internal.client;
+
+public class WebViewSignals {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad service's class TimeSource.
+package vendor.ads.mobile.sdk.common.time;
+
+public interface TimeSource {
+}
