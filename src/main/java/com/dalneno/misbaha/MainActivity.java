@@ -243,11 +243,13 @@ public final class MainActivity
                                 z.F1("#007 Could not call remote method.", e);
                             }
 
-                            // Shows the previously loaded ad, if any.
+                            // Shows the previously loaded ad, if any, and clears it, as an ad shows only
+                            // once.
                             MainActivity activity = MainActivity.this;
                             e.c.b.b.a.e0.b objecz = activity.rewardedAd;
 
                             if (objecz != null) {
+                                activity.rewardedAd = null;
                                 n callback =  null;
                                 callback = new n() {
                                     public final void a(e.c.b.b.a.e0.a rewardItem) {

@@ -96,6 +96,20 @@ public class MainActivityTest {
         select(R.id.action_theme);
         press(BUTTON_POSITIVE);
         assertEquals("javascript: pr_themes();", page());
+
+        // Each ad shows once: a second yes before the next ad loads shows none.
+        select(R.id.action_mesbaha);
+        select(R.id.action_theme);
+        AlertDialog first = dialog();
+        select(R.id.action_theme);
+        shadowOf(getMainLooper()).idle();
+        first.getButton(BUTTON_POSITIVE).performClick();
+        dialog().getButton(BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).runOneTask();
+        assertEquals("javascript: pr_themes();", page());
+        select(R.id.action_mesbaha);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(INDEX, page());
     }
 
     @Test

@@ -20,6 +20,6 @@ public abstract class z0 extends re2 implements b1 {
     }
 
     protected z0() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
     }
 }
