@@ -1,6 +1,8 @@
 // Stands in for the ad service's remote rewarded ad: no network; loads fill unless a test says no-fill.
 package ads.internal.client;
 
+import android.os.RemoteException;
+
 import e.c.b.b.a.e0.a;
 import e.c.b.b.a.k_2;
 import e.c.b.b.d.b;
@@ -15,7 +17,7 @@ public class gk {
     }
 
     /** Loads an ad; the answer comes on the main looper. */
-    public void S0(q1 request, tk callback) {
+    public void S0(q1 request, tk callback) throws RemoteException {
         boolean fill = !noFill;
         un.b.post(() -> {
             if (fill) {
@@ -26,12 +28,12 @@ public class gk {
         });
     }
 
-    public void P1(yk serverCallback) {
+    public void P1(yk serverCallback) throws RemoteException {
         this.serverCallback = serverCallback;
     }
 
     /** Shows the ad; watching it earns the reward. */
-    public void I(b<?> activity) {
+    public void I(b<?> activity) throws RemoteException {
         if (serverCallback != null) {
             serverCallback.a(new a());
         }

@@ -2,6 +2,7 @@
 package ads.internal.client;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import e.c.b.b.a.p;
 import e.c.b.b.a.x.b;
@@ -51,22 +52,22 @@ public class w1 {
     public static class Remote {
         private v1 callback;
 
-        public void E1(v1 callback) {
+        public void E1(v1 callback) throws RemoteException {
             this.callback = callback;
         }
 
-        public void r1(wd adapterCreator) {
+        public void r1(wd adapterCreator) throws RemoteException {
         }
 
-        public void a() {
+        public void a() throws RemoteException {
             v1 done = callback;
             un.b.post(done::a);
         }
 
-        public void A2(String appId, e.c.b.b.d.b<?> context) {
+        public void A2(String appId, e.c.b.b.d.b<?> context) throws RemoteException {
         }
 
-        public void G3(m2 configuration) {
+        public void G3(m2 configuration) throws RemoteException {
         }
     }
 }

@@ -12,6 +12,5 @@ public final class InitializationListener implements c_2 {
 
     @Override
     public final void a(b status) {
-        return;
     }
 }

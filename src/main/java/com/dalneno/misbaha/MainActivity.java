@@ -61,7 +61,7 @@ public final class MainActivity
     public boolean backPressedOnce;
 
 
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> viewCache;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
@@ -117,9 +117,6 @@ public final class MainActivity
                 settingManager.d_4 = true;
                 w1.a().a_4.add(listener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (sd.b == null) {
                         sd.b = new sd();
                     }
@@ -134,9 +131,6 @@ public final class MainActivity
                     if (settingManager.f.a != -1 || settingManager.f.b != -1) {
                         p configuration = settingManager.f;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             settingManager.c.G3(new m2(configuration));
                         } catch (RemoteException e) {
                             z.v1("Unable to set request configuration parcel.", e);
@@ -157,38 +151,24 @@ public final class MainActivity
             }
         }
 
-        View ad = findViewById(R.id.adView);
-        this.mAdView = (AdView) ad;
+        this.mAdView = findViewById(R.id.adView);
         f_2 bannerRequest = new f_2(new f_2.a());
         AdView adView = this.mAdView;
         // Fails fast if the layout has no adView rather than crashing later.
         if (adView == null) {
-        throw (new IllegalStateException("lateinit property mAdView has not been initialized"));
+        throw new IllegalStateException("lateinit property mAdView has not been initialized");
         } else {
         adView.a(bannerRequest);
-        ((WebView) this.findViewCache(R.id.webframe)).loadUrl("file:///android_asset/index.html");
         WebView webView = (WebView) this.findViewCache(R.id.webframe);
+        webView.loadUrl("file:///android_asset/index.html");
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        webView = (WebView) this.findViewCache(R.id.webframe);
-        settings = webView.getSettings();
         settings.setDomStorageEnabled(true);
-        webView = (WebView) this.findViewCache(R.id.webframe);
         webView.setHapticFeedbackEnabled(false);
-        webView = (WebView) this.findViewCache(R.id.webframe);
-        webView.getSettings().setAppCacheEnabled(true);
-        webView = (WebView) this.findViewCache(R.id.webframe);
-        settings = webView.getSettings();
-        // -1 is WebSettings.LOAD_DEFAULT.
-        settings.setCacheMode(-1);
-        webView = (WebView) this.findViewCache(R.id.webframe);
-        WebSettings cacheSettings = webView.getSettings();
-        StringBuilder cachePath = new StringBuilder();
+        settings.setAppCacheEnabled(true);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // Builds, for example, "/data/data/com.dalneno.misbaha/cache" from the package name.
-        cachePath.append("/data/data/");
-        cachePath.append(this.getPackageName());
-        cachePath.append("/cache");
-        cacheSettings.setAppCachePath(cachePath.toString());
+        settings.setAppCachePath("/data/data/" + this.getPackageName() + "/cache");
         }
     }
 
@@ -202,18 +182,16 @@ public final class MainActivity
            WebView webView = null;
             switch (item.getItemId()) {
                 case R.id.action_theme:
-                    g_2.a gp = new g_2.a(this);
-                    gp.a.f = ("عرض الإعلان , والحصول على ثيم ؟");
+                    g_2.a themeDialog = new g_2.a(this);
+                    themeDialog.a.f = "عرض الإعلان , والحصول على ثيم ؟";
                     DialogInterface.OnClickListener yes = new DialogInterface.OnClickListener() {
                         public final void onClick(DialogInterface dialog, int which) {
-                            f_2 adRequest;
-                            MainActivity mco;
-                            mco = MainActivity.this;
-                            adRequest = mco.mAdRequest;
+                            MainActivity activity = MainActivity.this;
+                            f_2 adRequest = activity.mAdRequest;
                             // Requests a rewarded ad; the result is stored in rewardedAd.
                             e.c.b.b.a.e0.c_2 loadCallback = new e.c.b.b.a.e0.c_2() {
                                 public void a(k_2 adError) {
-                                    Toast.makeText(MainActivity.this.getApplicationContext(), (CharSequence)"حدثت مشكلة عند تحميل الإعلان", 0).show();
+                                    Toast.makeText(MainActivity.this.getApplicationContext(), "حدثت مشكلة عند تحميل الإعلان", Toast.LENGTH_SHORT).show();
 
                                     MainActivity.this.rewardedAd = null;
                                 }
@@ -223,16 +201,13 @@ public final class MainActivity
                                 }
                             };
                             // Each check throws with its message when the value is null.
-                            e.c.b.b.c.k.j_2.h(mco, "Context cannot be null.");
+                            e.c.b.b.c.k.j_2.h(activity, "Context cannot be null.");
                             e.c.b.b.c.k.j_2.h("ca-app-pub-0000000000000000/0000000000", "AdUnitId cannot be null.");
                             e.c.b.b.c.k.j_2.h(adRequest, "AdRequest cannot be null.");
                             e.c.b.b.c.k.j_2.h(loadCallback, "LoadCallback cannot be null.");
-                            pk loader = new pk(mco, "ca-app-pub-0000000000000000/0000000000");
+                            pk loader = new pk(activity, "ca-app-pub-0000000000000000/0000000000");
                             q1 requestParcel = adRequest.a;
                             try {
-                                if (false) {
-                                    throw (RemoteException) null;
-                                }
                                 gk remoteAd = loader.a;
                                 // Without a remote ad no request goes out and the callback is
                                 // never called.
@@ -245,34 +220,29 @@ public final class MainActivity
 
                             // Shows the previously loaded ad, if any, and clears it, as an ad shows only
                             // once.
-                            MainActivity activity = MainActivity.this;
-                            e.c.b.b.a.e0.b objecz = activity.rewardedAd;
+                            e.c.b.b.a.e0.b loadedAd = activity.rewardedAd;
 
-                            if (objecz != null) {
+                            if (loadedAd != null) {
                                 activity.rewardedAd = null;
-                                n callback =  null;
-                                callback = new n() {
+                                n callback = new n() {
                                     public final void a(e.c.b.b.a.e0.a rewardItem) {
                                         // The reward runs pr_themes() in the page on earning.
                                         WebView frame = (WebView)MainActivity.this.findViewCache(R.id.webframe);
                                         frame.loadUrl("javascript: pr_themes();");
                                     }
                                 };
-                                pk p0 = (pk) objecz;
-                                yk serverCallback = p0.c;
+                                pk ad = (pk) loadedAd;
+                                yk serverCallback = ad.c;
                                 // The reward callback is set before the server callback is
                                 // registered, so an early reward is not missed.
                                 serverCallback.j = callback;
                                 try {
-                                    if (false) {
-                                        throw (RemoteException) null;
-                                    }
-                                    gk remoteAd = p0.a;
+                                    gk remoteAd = ad.a;
                                     if (remoteAd != null) {
                                         remoteAd.P1(serverCallback);
                                         // The activity is passed wrapped, as the remote show call
                                         // takes it.
-                                        p0.a.I(new e.c.b.b.d.b<>(activity));
+                                        ad.a.I(new e.c.b.b.d.b<>(activity));
                                     }
                                 } catch (RemoteException e) {
                                     z.F1("#007 Could not call remote method.", e);
@@ -280,17 +250,16 @@ public final class MainActivity
                             }
                         }
                     };
-                    gp.a.h = "نعم";
-                    gp.a.i = yes;
-                    DialogChoiceListener no = DialogChoiceListener.CANCEL_LISTENER;
-                    gp.a.j = "لا";
-                    gp.a.k = no;
-                    gp.a().show();
+                    themeDialog.a.h = "نعم";
+                    themeDialog.a.i = yes;
+                    themeDialog.a.j = "لا";
+                    themeDialog.a.k = DialogChoiceListener.CANCEL_LISTENER;
+                    themeDialog.a().show();
                     return true;
                 case R.id.action_close:
                     g_2.a closeDialog = new g_2.a(this);
                     closeDialog.a.c = R.drawable.ic_logout;
-                    closeDialog.a.f = ("هل تريد الخروج من التطبيق ؟");
+                    closeDialog.a.f = "هل تريد الخروج من التطبيق ؟";
                     DialogInterface.OnClickListener confirmListener = new DialogInterface.OnClickListener() {
                         public final void onClick(DialogInterface dialog, int which) {
                             MainActivity.this.finish();
@@ -298,9 +267,8 @@ public final class MainActivity
                     };
                     closeDialog.a.h = "نعم";
                     closeDialog.a.i = confirmListener;
-                    DialogChoiceListener cancelListener = DialogChoiceListener.NO_OP_LISTENER;
                     closeDialog.a.j = "لا";
-                    closeDialog.a.k = cancelListener;
+                    closeDialog.a.k = DialogChoiceListener.NO_OP_LISTENER;
                     closeDialog.a().show();
                     return true;
 
@@ -331,8 +299,8 @@ public final class MainActivity
                 case R.id.action_share:
 
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.SEND");
-                    intent.putExtra("android.intent.extra.TEXT", this.getString(R.string.App_Link));
+                    intent.setAction(Intent.ACTION_SEND);
+                    intent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.App_Link));
                     intent.setType("text/plain");
                 this.startActivity(Intent.createChooser(intent, "شارك التطبيق ولك الأجر إن شاء الله"));
 
@@ -355,7 +323,7 @@ public final class MainActivity
 public void onBackPressed() {
         WebView webView = (WebView)this.findViewCache(R.id.webframe);
         if (webView.canGoBack()) {
-            ((WebView)this.findViewCache(R.id.webframe)).goBack();
+            webView.goBack();
         }
 
     else if (this.backPressedOnce) {
@@ -364,7 +332,7 @@ public void onBackPressed() {
 
         else {
             this.backPressedOnce = true;
-            Toast.makeText(this, (CharSequence)"إضغط مجددا للخروج من التطبيق", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "إضغط مجددا للخروج من التطبيق", Toast.LENGTH_SHORT).show();
             // Resets the flag after 2000 ms, closing the window for a second press.
             final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
@@ -382,14 +350,14 @@ public void onBackPressed() {
          * Caches lookups by id; a missing view is stored as null and looked up again on each call.
          */
         public View findViewCache(int viewId) {
-            if (this._$_findViewCache == null) {
-            (_$_findViewCache) = new HashMap();
+            if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
           }
 
-            View view = (View) this._$_findViewCache.get(viewId);
+            View view = this.viewCache.get(viewId);
             if (view == null) {
                 view = this.findViewById(viewId);
-                this._$_findViewCache.put(viewId, view);
+                this.viewCache.put(viewId, view);
             }
 
             return view;
