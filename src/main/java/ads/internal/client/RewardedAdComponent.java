@@ -33,23 +33,23 @@ public final class RewardedAdComponent extends AdComponentBase {
     public final Provider<EventTracker> eventProvider;
     public final Provider<NetworkConfig> networkConfigProvider;
     public final Provider<String> requestProvider;
-    public final Provider<AdRequestConfig> executorProvider;
+    public final Provider<AdRequestConfig> adRequestConfigProvider;
     public final Provider<Timestamp> timeProvider;
     public final Provider<String> userAgentProvider;
     public final Provider<WebViewHandle> webViewProvider;
-    public final Provider<ContextHolder> signalsProvider;
+    public final Provider<ContextHolder> contextHolderProvider;
     public final Provider<AdCache> cacheProvider;
-    public final Provider<ListenerWithExecutor<AdLoadListener>> adRequestProvider;
+    public final Provider<ListenerWithExecutor<AdLoadListener>> cacheListenerProvider;
     public final Provider<MediaLoader> mediaProvider;
     public final Provider<RenderController> renderProvider;
     public final Provider<CookieStore> cookieProvider;
     public final Provider<ApkInfo> apkProvider;
-    public final Provider<ListenerWithExecutor<AdLoadListener>> extrasProvider;
+    public final Provider<ListenerWithExecutor<AdLoadListener>> renderListenerProvider;
     public final Provider<BidderSignals> bidderProvider;
     public final Provider<Set<ListenerWithExecutor<AdLoadListener>>> bidderSetProvider;
-    public final Provider<Set<ListenerWithExecutor<AdLoadListener>>> signalSetProvider;
+    public final Provider<Set<ListenerWithExecutor<AdLoadListener>>> clientListenerSetProvider;
     public final Provider<DataCollector> dataProvider;
-    public final Provider<ListenerWithExecutor<AdLoadListener>> dataSetProvider;
+    public final Provider<ListenerWithExecutor<AdLoadListener>> dataListenerProvider;
     public final Provider<SignalHandler> signalHandlerProvider;
     public final Provider<SignalHandler> renderHandlerProvider;
     public final Provider<Map<HandlerKind, SignalHandler>> handlerMapProvider;
@@ -59,20 +59,20 @@ public final class RewardedAdComponent extends AdComponentBase {
     public final Provider<BannerLoader> bannerLoaderProvider;
     public final Provider loadListenerSetProvider;
     public final Provider<AdLoadTracker> adLoadProvider;
-    public final Provider<ListenerWithExecutor<TaskListener>> requestProviderCallback;
-    public final Provider<Set<ListenerWithExecutor<TaskListener>>> loadersProvider;
+    public final Provider<ListenerWithExecutor<TaskListener>> bannerListenerProvider;
+    public final Provider<Set<ListenerWithExecutor<TaskListener>>> bidderTaskListenerSetProvider;
     public final Provider<AdLogger> loggerProvider;
     public final Provider<CacheStorage> cacheStorageProvider;
-    public final Provider<ListenerWithExecutor<TaskListener>> adLoadProviderCallback;
-    public final Provider<Set<ListenerWithExecutor<TaskListener>>> callbacksSetProvider;
-    public final Provider resultHolderProvider;
-    public final Provider<AdTaskRunner> adResultProvider;
+    public final Provider<ListenerWithExecutor<TaskListener>> cacheStorageListenerProvider;
+    public final Provider<Set<ListenerWithExecutor<TaskListener>>> taskListenerSetProvider;
+    public final Provider taskListenerGroupProvider;
+    public final Provider<AdTaskRunner> adTaskRunnerProvider;
     public final Provider<Context> contextProvider;
     public final Provider<ApplicationInfo> applicationInfoProvider;
     public final Provider<PackageInfo> packageInfoProvider;
     public final Provider<FutureResult<String>> tokenSignalProvider;
     public final Provider<vendor.ads.mobile.sdk.api.service.util.StorageHelper> storageProvider;
-    public final Provider<SessionTracker> gnEnetProvider;
+    public final Provider<SessionTracker> sessionTrackerProvider;
     public final Provider<SessionInfo> sessionSignalProvider;
     public final Provider<String> metricsProvider;
     public final Provider<ViewabilitySignal> viewabilitySignalProvider;
@@ -87,7 +87,7 @@ public final class RewardedAdComponent extends AdComponentBase {
     public final Provider<Bundle> bundleProvider;
     public final Provider<BundleSignal> bundleSignalProvider;
     public final Provider<DeviceModelSignal> deviceModelProvider;
-    public final Provider<PackageInfoSignal> packageInfoProviderAlias;
+    public final Provider<PackageInfoSignal> packageInfoSignalProvider;
     public final Provider<StaticSettingsSignal> staticsSettingsProvider;
     public final Provider<PoliciesSignal> policiesSignalProvider;
     public final Provider<DialogSignal> dialogSignalProvider;
@@ -108,89 +108,89 @@ public final class RewardedAdComponent extends AdComponentBase {
     public final Provider<String> userAgentSourceProvider;
     public final Provider<MessageInfoSignal> msgInfoProvider;
     public final Provider<ReporterSignal> reporterProvider;
-    public final Provider<ThumbnailsSignal> thumbailsSignalProvider;
+    public final Provider<ThumbnailsSignal> thumbnailsSignalProvider;
     public final Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalsInfoSetProvider;
     public final Provider<SignalCollector<Bundle>> signalsInfoProvider;
     public final Provider<AdaptersInfo> adaptersProvider;
     public final Provider<LoadTypeAdapter> loadTypeAdapterProvider;
     public final Provider<AdFormatInfo> adFormatProvider;
-    public final Provider<CachedAdSource> doubleProvider;
+    public final Provider<CachedAdSource> cachedAdSourceProvider;
     public final Provider<CacheManager> cacheManagerProvider;
-    public final Provider<ListenerWithExecutor<AdLoadListener>> cacheProviderSignal;
-    public final Provider<Set<ListenerWithExecutor<AdLoadListener>>> signal2Provider;
-    public final Provider<AdLoadListenerGroup> adRequestProvider2;
-    public final Provider<ContentUrlOptOutSetting> adapterFactoryProvider;
+    public final Provider<ListenerWithExecutor<AdLoadListener>> cacheManagerListenerProvider;
+    public final Provider<Set<ListenerWithExecutor<AdLoadListener>>> adLoadListenerSetProvider;
+    public final Provider<AdLoadListenerGroup> adLoadListenerGroupProvider;
+    public final Provider<ContentUrlOptOutSetting> contentUrlOptOutSettingProvider;
     public final Provider<CacheOptions> cacheOptionProvider;
     public final Provider<LoggingSettings> loggingEnabledProvider;
     public final Provider<AdOptions> optionsProvider;
     public final Provider<RequestConfiguration> requestConfigProvider;
     public final Provider<AdState> adStateProvider;
-    public final Provider<AdComponentBase> renderExecutorProvider;
+    public final Provider<AdComponentBase> adComponentProvider;
     public final Provider<PrimaryRenderer> primaryRendererProvider;
-    public final Provider<RendererWrapper<LoadedAd, RenderContext, MediationAdapter>> prefetchRequestProvider;
+    public final Provider<RendererWrapper<LoadedAd, RenderContext, MediationAdapter>> mediationRendererWrapperProvider;
     public final Provider<AdapterRenderer> javaAdapterRendererProvider;
-    public final Provider<RendererWrapper<LoadedAd, RenderContext, AdapterListener>> rendererProvider;
-    public final Provider<AdRenderer<LoadedAd>> adRequestProvider3;
-    public final Provider<RtbRenderer> rtbHttpPostHelperProvider;
+    public final Provider<RendererWrapper<LoadedAd, RenderContext, AdapterListener>> rtbRendererWrapperProvider;
+    public final Provider<AdRenderer<LoadedAd>> thirdPartyRendererProvider;
+    public final Provider<RtbRenderer> rtbRendererProvider;
     public final Provider<HttpHelper> httpHelperProvider;
-    public final Provider<AdRenderer<LoadedAd>> asyncHttpPostHelperProvider;
+    public final Provider<AdRenderer<LoadedAd>> rtbRewardedRendererProvider;
     public final Provider<BrowserClient> chromeClientProvider;
     public final Provider<ConsentState> consentProvider;
     public final Provider<ImageRenderer> imageRendererProvider;
     public final Provider<ClientRenderer> clientRendererProvider;
     public final Provider<ActivityHelper> activityHelperProvider;
     public final Provider<ClientHolder> clientProvider;
-    public final Provider<RecursiveAdRenderer> mixedAdaptersProvider;
+    public final Provider<RecursiveAdRenderer> recursiveRendererProvider;
     public final Provider<Map<String, AdRenderer<LoadedAd>>> rendererMapProvider;
-    public final Provider<RendererRegistry<LoadedAd>> hookKitchenProvider;
-    public final Provider<ListenerWithExecutor<AdEventListener>> baseInterceptorProvider;
-    public final Provider<ListenerWithExecutor<AdEventListener>> hookOperationProvider;
-    public final Provider<Set<ListenerWithExecutor<AdEventListener>>> interceptorSetProvider;
-    public final Provider<AdEventDispatcher> apkCarouselProvider;
+    public final Provider<RendererRegistry<LoadedAd>> rendererRegistryProvider;
+    public final Provider<ListenerWithExecutor<AdEventListener>> sessionEventListenerProvider;
+    public final Provider<ListenerWithExecutor<AdEventListener>> cacheEventListenerProvider;
+    public final Provider<Set<ListenerWithExecutor<AdEventListener>>> eventListenerSetProvider;
+    public final Provider<AdEventDispatcher> adEventDispatcherProvider;
     public final Provider<StatusService> statusNetServiceProvider;
     public final Provider<PreferencesStore> sharedPreferencesProvider;
     public final Provider<TokenHandler> tokenHandlerProvider;
-    public final Provider<NetworkLoader> urlConnectionProvider;
-    public final Provider<ListenerWithExecutor<AdNetworkListener>> origadApiProvider;
-    public final Provider<ApiSignals> significantApiProvider;
-    public final Provider<ListenerWithExecutor<AdNetworkListener>> pubserviceProvider;
-    public final Provider<ListenerWithExecutor<AdNetworkListener>> ucrRequestProvider;
+    public final Provider<NetworkLoader> networkLoaderProvider;
+    public final Provider<ListenerWithExecutor<AdNetworkListener>> cacheNetworkListenerProvider;
+    public final Provider<ApiSignals> apiSignalsProvider;
+    public final Provider<ListenerWithExecutor<AdNetworkListener>> apiListenerProvider;
+    public final Provider<ListenerWithExecutor<AdNetworkListener>> renderNetworkListenerProvider;
     public final Provider healthCheckProvider;
     public final Provider<ListenerWithExecutor<AdNetworkListener>> healthProvider;
-    public final Provider<Set<ListenerWithExecutor<ReporterListener>>> reporterHolderProvider;
-    public final Provider<Set<ListenerWithExecutor<ReporterListener>>> omidJavascriptInterfaceProvider;
-    public final Provider<ListenerWithExecutor<AdMeasurementListener>> appMeasurementProvider2;
-    public final Provider<Set<ListenerWithExecutor<AdMeasurementListener>>> defaultHeaderSetProvider;
-    public final Provider<Set<ListenerWithExecutor<AdMeasurementListener>>> requestRouteProvider;
+    public final Provider<Set<ListenerWithExecutor<ReporterListener>>> bidderReporterSetProvider;
+    public final Provider<Set<ListenerWithExecutor<ReporterListener>>> clientReporterSetProvider;
+    public final Provider<ListenerWithExecutor<AdMeasurementListener>> sessionMeasurementListenerProvider;
+    public final Provider<Set<ListenerWithExecutor<AdMeasurementListener>>> bidderMeasurementSetProvider;
+    public final Provider<Set<ListenerWithExecutor<AdMeasurementListener>>> clientMeasurementSetProvider;
     public final Provider<AdapterLoader> adapterLoaderProvider;
-    public final Provider<ListenerWithExecutor<AdMeasurementListener>> requestRouteProviderAlias;
+    public final Provider<ListenerWithExecutor<AdMeasurementListener>> adapterLoaderListenerProvider;
     public final Provider<ListenerWithExecutor<TrackingListener>> trackingProvider;
-    public final Provider<ListenerWithExecutor<TrackingListener>> trackingProvider2;
+    public final Provider<ListenerWithExecutor<TrackingListener>> cacheTrackingListenerProvider;
     public final Provider<Set<ListenerWithExecutor<TrackingListener>>> trackingSet;
     public final Provider<Set<ListenerWithExecutor<TrackingListener>>> clientTrackingProvider;
     public final Provider<Set<ListenerWithExecutor<AdCallback>>> clientCallbackProvider;
     public final Provider<ListenerWithExecutor<AdInstantiationListener>> instantiationProvider;
-    public final Provider<ListenerWithExecutor<AdInstantiationListener>> instantiationProviderAlias;
-    public final Provider<Set<ListenerWithExecutor<AdInstantiationListener>>> attrProvider;
-    public final Provider<Set<ListenerWithExecutor<AdInstantiationListener>>> webViewConfigProvider;
+    public final Provider<ListenerWithExecutor<AdInstantiationListener>> cacheInstantiationListenerProvider;
+    public final Provider<Set<ListenerWithExecutor<AdInstantiationListener>>> bidderInstantiationSetProvider;
+    public final Provider<Set<ListenerWithExecutor<AdInstantiationListener>>> clientInstantiationSetProvider;
     public final Provider<Set<ListenerWithExecutor<EncryptionListener>>> encryptionStateProvider;
-    public final Provider<ListenerWithExecutor<AdClosedListener>> callbackSetProvider2;
-    public final Provider<ListenerWithExecutor<AdClosedListener>> callbackProvider;
-    public final Provider<ListenerWithExecutor<AdClosedListener>> interstitialAdsProvider;
-    public final Provider<Set<ListenerWithExecutor<AdClosedListener>>> louSetSignal;
-    public final Provider<Set<ListenerWithExecutor<AdClosedListener>>> loadSetBidder;
+    public final Provider<ListenerWithExecutor<AdClosedListener>> sessionClosedListenerProvider;
+    public final Provider<ListenerWithExecutor<AdClosedListener>> cacheClosedListenerProvider;
+    public final Provider<ListenerWithExecutor<AdClosedListener>> renderClosedListenerProvider;
+    public final Provider<Set<ListenerWithExecutor<AdClosedListener>>> bidderClosedSetProvider;
+    public final Provider<Set<ListenerWithExecutor<AdClosedListener>>> clientClosedSetProvider;
     public final Provider<Set<ListenerWithExecutor<AdClosedListener>>> extraClosedSetProvider;
-    public final Provider<ListenerWithExecutor<AdClosedListener>> adRequestProviderAlias;
-    public final Provider<Set<ListenerWithExecutor<AdLoadedListener>>> loadSetSignal;
-    public final Provider<Set<ListenerWithExecutor<AdLoadedListener>>> loadSetBidderAlias;
+    public final Provider<ListenerWithExecutor<AdClosedListener>> cacheManagerClosedListenerProvider;
+    public final Provider<Set<ListenerWithExecutor<AdLoadedListener>>> bidderLoadedSetProvider;
+    public final Provider<Set<ListenerWithExecutor<AdLoadedListener>>> clientLoadedSetProvider;
     public final Provider<Set<ListenerWithExecutor<AdLoadedListener>>> adsProvider;
     public final Provider<AdLoadSet> adLoadSetProvider;
-    public final Provider<Set<ListenerWithExecutor<vendor.ads.mobile.sdk.api.service.client.AppMeasurementListener>>> appMeasurementSignalProviderSet;
-    public final Provider<Set<ListenerWithExecutor<vendor.ads.mobile.sdk.api.events.ExternalAdListener>>> scarAdapterMapProvider;
+    public final Provider<Set<ListenerWithExecutor<vendor.ads.mobile.sdk.api.service.client.AppMeasurementListener>>> clientMeasurementSignalSetProvider;
+    public final Provider<Set<ListenerWithExecutor<vendor.ads.mobile.sdk.api.events.ExternalAdListener>>> clientAdapterSetProvider;
     public final Provider<Set<ListenerWithExecutor<InitStatusListener>>> initStatusSetProvider;
     public final Provider<Set<ListenerWithExecutor<AdUnitListener>>> loadAdUnitProvider;
-    public final Provider<Set<ListenerWithExecutor<AdUnitListener>>> loadAdUnitProviderAlias;
-    public final Provider<AdUnitEvents> jsonProvider;
+    public final Provider<Set<ListenerWithExecutor<AdUnitListener>>> adUnitListenerSetProvider;
+    public final Provider<AdUnitEvents> adUnitEventsProvider;
     public final Provider<Set<ListenerWithExecutor<JobListener>>> jobProvider;
     public final Provider<Set<ListenerWithExecutor<AlarmListener>>> alarmProvider;
 
@@ -215,12 +215,12 @@ public final class RewardedAdComponent extends AdComponentBase {
         this.eventProvider = new EventTrackerFactory(providerModule, eventState);
         // Wrapped in Providers.cached, so every consumer in this component shares one
         // NetworkConfig. Providers that are not wrapped, such as requestProvider and
-        // executorProvider, may yield a new value on each get().
+        // adRequestConfigProvider, may yield a new value on each get().
         this.networkConfigProvider = Providers.cached(new NetworkConfigFactory(this.applicationContextProvider, this.eventProvider));
         this.signalSourceProvider = new SignalSourceFactory(networkConfig, this.networkConfigProvider);
         this.requestProvider = new RequestStringFactory(this.applicationContextProvider);
-        this.executorProvider = new AdRequestConfigFactory(appConfig);
-        this.timeProvider = new TimestampFactory(this.executorProvider);
+        this.adRequestConfigProvider = new AdRequestConfigFactory(appConfig);
+        this.timeProvider = new TimestampFactory(this.adRequestConfigProvider);
         this.userAgentProvider = Providers.cached(UserAgentFactory.instance);
         AppComponent webViewParent = this.component;
         Provider<Context> webViewContext = webViewParent.contextProvider;
@@ -228,12 +228,12 @@ public final class RewardedAdComponent extends AdComponentBase {
         this.webViewProvider = Providers.cached(new WebViewHandleFactory(webViewContext, this.requestProvider, webViewVersion, this.timeProvider, this.userAgentProvider));
         // The holder passed in is handed out as is, so every consumer sees the same ContextHolder
         // instance.
-        this.signalsProvider = InstanceProvider.from(contextHolder);
-        this.cacheProvider = Providers.cached(new AdCacheFactory(this.webViewProvider, this.signalsProvider));
+        this.contextHolderProvider = InstanceProvider.from(contextHolder);
+        this.cacheProvider = Providers.cached(new AdCacheFactory(this.webViewProvider, this.contextHolderProvider));
         SharedExecutorFactory cacheListenerExecutor = SharedExecutorModule.instance;
         // The shared executor module is passed through a raw Provider cast because the factory
         // takes a Provider parameter. The same pattern repeats for every listener factory below.
-        this.adRequestProvider = Providers.cached(new CacheListenerFactory(this.cacheProvider, (Provider) cacheListenerExecutor));
+        this.cacheListenerProvider = Providers.cached(new CacheListenerFactory(this.cacheProvider, (Provider) cacheListenerExecutor));
         Provider<MediaStore> mediaStore = this.component.mediaStoreProvider;
         this.mediaProvider = Providers.cached(new MediaLoaderFactory(mediaStore, this.eventProvider));
         Provider<MediaStore> renderMediaStore = this.component.mediaStoreProvider;
@@ -242,18 +242,18 @@ public final class RewardedAdComponent extends AdComponentBase {
         Provider<WebViewSettings> webViewSettings = this.component.webViewSettingsProvider;
         this.apkProvider = Providers.cached(new ApkInfoFactory(this.cookieProvider, webViewSettings, this.eventProvider));
         SharedExecutorFactory renderListenerExecutor = SharedExecutorModule.instance;
-        this.extrasProvider = Providers.cached(new RenderListenerFactory(this.renderProvider, (Provider) renderListenerExecutor, this.apkProvider));
+        this.renderListenerProvider = Providers.cached(new RenderListenerFactory(this.renderProvider, (Provider) renderListenerExecutor, this.apkProvider));
         AppComponent bidderParent = this.component;
         Provider<BidderConfig> bidderConfig = bidderParent.bidderConfigProvider;
         Provider<DeviceState> bidderDeviceState = bidderParent.deviceStateProvider;
         this.bidderProvider = Providers.cached(new BidderSignalsFactory(bidderConfig, bidderDeviceState));
         SharedExecutorFactory bidderListenerExecutor = SharedExecutorModule.instance;
         this.bidderSetProvider = new BidderListenerSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderListenerExecutor);
-        this.signalSetProvider = new ClientListenerSetFactory(clientHolder);
+        this.clientListenerSetProvider = new ClientListenerSetFactory(clientHolder);
         Provider<DebugSettings> collectorSettings = this.component.debugSettingsProvider;
-        this.dataProvider = Providers.cached(new DataCollectorFactory(collectorSettings, this.executorProvider));
+        this.dataProvider = Providers.cached(new DataCollectorFactory(collectorSettings, this.adRequestConfigProvider));
         SharedExecutorFactory dataListenerExecutor = SharedExecutorModule.instance;
-        this.dataSetProvider = new DataListenerFactory(this.dataProvider, (Provider) dataListenerExecutor);
+        this.dataListenerProvider = new DataListenerFactory(this.dataProvider, (Provider) dataListenerExecutor);
         this.signalHandlerProvider = Providers.cached(SignalHandlerFactory.instance);
         this.renderHandlerProvider = Providers.cached(RendererHandlerFactory.instance);
         // The capacity of 2 matches the two entries put below. Both keys and providers are checked
@@ -294,53 +294,53 @@ public final class RewardedAdComponent extends AdComponentBase {
         this.loadListenerSetProvider = new SetProviderFactory<>(loadListeners, loadListenerCollections);
         this.adLoadProvider = Providers.cached(new AdLoadTrackerFactory(this.loadListenerSetProvider, this.cookieProvider));
         SharedExecutorFactory bannerListenerExecutor = SharedExecutorModule.instance;
-        this.requestProviderCallback = Providers.cached(new BannerListenerFactory(this.bannerLoaderProvider, (Provider) bannerListenerExecutor, this.adLoadProvider));
+        this.bannerListenerProvider = Providers.cached(new BannerListenerFactory(this.bannerLoaderProvider, (Provider) bannerListenerExecutor, this.adLoadProvider));
         SharedExecutorFactory bidderTaskExecutor = SharedExecutorModule.instance;
-        this.loadersProvider = new BidderTaskListenerSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderTaskExecutor);
+        this.bidderTaskListenerSetProvider = new BidderTaskListenerSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderTaskExecutor);
         this.loggerProvider = Providers.cached(AdLoggerFactory.instance);
         this.cacheStorageProvider = new CacheStorageFactory(this.loggerProvider);
         SharedExecutorFactory cacheStorageExecutor = SharedExecutorModule.instance;
-        this.adLoadProviderCallback = Providers.cached(new CacheStorageListenerFactory(this.cacheStorageProvider, (Provider) cacheStorageExecutor));
+        this.cacheStorageListenerProvider = Providers.cached(new CacheStorageListenerFactory(this.cacheStorageProvider, (Provider) cacheStorageExecutor));
         // Two single-element providers and two set-valued providers are combined into one set of
         // task listeners. The add order only has to keep each provider in its matching list;
-        // callbacks and loaders go to the collection list because they already provide sets.
+        // callbacks and bidder task listeners go to the collection list because they already provide sets.
         ArrayList taskListeners = new ArrayList<>(2);
         ArrayList taskListenerCollections = new ArrayList<>(2);
         taskListenerCollections.add(this.callbackSetProvider);
-        taskListeners.add(this.requestProviderCallback);
-        taskListenerCollections.add(this.loadersProvider);
-        taskListeners.add(this.adLoadProviderCallback);
-        this.callbacksSetProvider = new SetProviderFactory<>(taskListeners, taskListenerCollections);
+        taskListeners.add(this.bannerListenerProvider);
+        taskListenerCollections.add(this.bidderTaskListenerSetProvider);
+        taskListeners.add(this.cacheStorageListenerProvider);
+        this.taskListenerSetProvider = new SetProviderFactory<>(taskListeners, taskListenerCollections);
         // Not cached, so each get() builds a new group over the current listener set.
-        this.resultHolderProvider = new TaskListenerGroupFactory(this.callbacksSetProvider);
+        this.taskListenerGroupProvider = new TaskListenerGroupFactory(this.taskListenerSetProvider);
         SharedExecutorFactory taskRunnerExecutor = SharedExecutorModule.instance;
         Provider<ScheduledExecutorService> taskScheduler = this.component.scheduledExecutorProvider;
-        // Cached, so every consumer of adResultProvider shares one AdTaskRunner. adLoader() calls
+        // Cached, so every consumer of adTaskRunnerProvider shares one AdTaskRunner. adLoader() calls
         // get() on it three times and receives that same runner each time.
-        this.adResultProvider = Providers.cached(new AdTaskRunnerFactory(taskRunnerExecutor, taskScheduler, this.resultHolderProvider));
+        this.adTaskRunnerProvider = Providers.cached(new AdTaskRunnerFactory(taskRunnerExecutor, taskScheduler, this.taskListenerGroupProvider));
         // Cached, so later calls to contextProvider.get(), including those made from adLoader(),
         // return the same Context.
         this.contextProvider = Providers.cached(new ContextFactory(appConfig, this.applicationContextProvider));
         this.applicationInfoProvider = new ApplicationInfoFactory(this.contextProvider);
         this.packageInfoProvider = Providers.cached(new PackageInfoFactory(this.contextProvider, this.applicationInfoProvider));
-        this.tokenSignalProvider = Providers.cached(new TokenSignalFactory(this.adResultProvider, this.contextProvider));
+        this.tokenSignalProvider = Providers.cached(new TokenSignalFactory(this.adTaskRunnerProvider, this.contextProvider));
         Provider<SharedState> storageState = this.component.sharedStateProvider;
         this.storageProvider = new StorageHelperFactory(providerModule, storageState);
         Provider<TimeSource> sessionTrackerTime = this.component.timeSourceProvider;
-        this.gnEnetProvider = Providers.cached(new SessionTrackerFactory(sessionTrackerTime, this.eventProvider, this.executorProvider));
+        this.sessionTrackerProvider = Providers.cached(new SessionTrackerFactory(sessionTrackerTime, this.eventProvider, this.adRequestConfigProvider));
         Provider<TimeSource> sessionInfoTime = this.component.timeSourceProvider;
-        this.sessionSignalProvider = Providers.cached(new SessionInfoFactory(sessionInfoTime, this.gnEnetProvider));
+        this.sessionSignalProvider = Providers.cached(new SessionInfoFactory(sessionInfoTime, this.sessionTrackerProvider));
         this.metricsProvider = new MetricsFactory(appConfig, this.sessionSignalProvider);
         Provider<String> viewabilityAppId = this.component.appIdProvider;
         this.viewabilitySignalProvider = new ViewabilitySignalFactory(this.metricsProvider, viewabilityAppId, this.sessionSignalProvider,
-                this.networkConfigProvider, this.executorProvider);
+                this.networkConfigProvider, this.adRequestConfigProvider);
         AppComponent deviceInfoParent = this.component;
         Provider<CachedSignalSource<CachedSignal>> cachedSignals = deviceInfoParent.cachedSignalProvider;
         Provider<SharedState> deviceInfoState = deviceInfoParent.sharedStateProvider;
-        this.deviceInfoProvider = new DeviceInfoSignalFactory(cachedSignals, this.executorProvider, this.applicationContextProvider, deviceInfoState);
+        this.deviceInfoProvider = new DeviceInfoSignalFactory(cachedSignals, this.adRequestConfigProvider, this.applicationContextProvider, deviceInfoState);
         Provider<TimeSource> networkStatusTime = this.component.timeSourceProvider;
-        this.networkStatusProvider = new NetworkStatusSignalFactory(networkStatusTime, this.executorProvider);
-        this.timeMillisProvider = new TimeMillisFactory(this.executorProvider);
+        this.networkStatusProvider = new NetworkStatusSignalFactory(networkStatusTime, this.adRequestConfigProvider);
+        this.timeMillisProvider = new TimeMillisFactory(this.adRequestConfigProvider);
         ArrayList omidUrls = new ArrayList<>(1);
         List omidUrlCollections = Collections.emptyList();
         omidUrls.add(this.timeMillisProvider);
@@ -363,11 +363,11 @@ public final class RewardedAdComponent extends AdComponentBase {
         this.bundleSignalProvider = new BundleSignalFactory(bundleExecutor, this.bundleProvider);
         SharedExecutorFactory deviceModelExecutor = SharedExecutorModule.instance;
         this.deviceModelProvider = new DeviceModelSignalFactory(this.applicationContextProvider, deviceModelExecutor);
-        this.packageInfoProviderAlias = new PackageInfoSignalFactory(this.applicationInfoProvider, this.packageInfoProvider);
-        this.staticsSettingsProvider = new StaticSettingsSignalFactory(this.signalsProvider);
+        this.packageInfoSignalProvider = new PackageInfoSignalFactory(this.applicationInfoProvider, this.packageInfoProvider);
+        this.staticsSettingsProvider = new StaticSettingsSignalFactory(this.contextHolderProvider);
         SharedExecutorFactory policiesExecutor = SharedExecutorModule.instance;
         Provider<SdkVersionInfo> policiesVersion = this.component.versionInfoProvider;
-        this.policiesSignalProvider = new PoliciesSignalFactory(policiesExecutor, this.executorProvider, policiesVersion, this.eventProvider);
+        this.policiesSignalProvider = new PoliciesSignalFactory(policiesExecutor, this.adRequestConfigProvider, policiesVersion, this.eventProvider);
         SharedExecutorFactory dialogExecutor = SharedExecutorModule.instance;
         this.dialogSignalProvider = new DialogSignalFactory(dialogExecutor, this.applicationContextProvider);
         Provider<RemoteConfig> uuidConfig = this.component.remoteConfigProvider;
@@ -402,7 +402,7 @@ public final class RewardedAdComponent extends AdComponentBase {
         Provider<ScheduledExecutorService> navigationScheduler = navigationParent.scheduledExecutorProvider;
         Provider<NavigationTracker> navigationTracker = navigationParent.navigationTrackerProvider;
         this.navigationSignalProvider = new NavigationSignalFactory(navigationExecutor, navigationScheduler, this.timeMillisProvider,
-                navigationTracker, this.contextProvider, this.executorProvider, this.keyProvider);
+                navigationTracker, this.contextProvider, this.adRequestConfigProvider, this.keyProvider);
         SharedExecutorFactory appMeasurementExecutor = SharedExecutorModule.instance;
         this.appMeasurementProvider = new AppMeasurementSignalFactory(appMeasurementExecutor, this.applicationContextProvider);
         this.activityHolderProvider = InstanceProvider.from(activityHolder);
@@ -412,11 +412,11 @@ public final class RewardedAdComponent extends AdComponentBase {
                 this.userAgentSourceProvider);
         SharedExecutorFactory reporterExecutor = SharedExecutorModule.instance;
         Provider<ErrorReporter> errorReporter = this.component.errorReporterProvider;
-        this.reporterProvider = new ReporterSignalFactory(reporterExecutor, errorReporter, this.executorProvider, this.timeMillisProvider);
+        this.reporterProvider = new ReporterSignalFactory(reporterExecutor, errorReporter, this.adRequestConfigProvider, this.timeMillisProvider);
         AppComponent thumbnailsParent = this.component;
         Provider<ListeningExecutor> thumbnailsExecutor = thumbnailsParent.listeningExecutorProvider;
         Provider<DebugSettings> thumbnailsSettings = thumbnailsParent.debugSettingsProvider;
-        this.thumbailsSignalProvider = new ThumbnailsSignalFactory(thumbnailsExecutor, thumbnailsSettings);
+        this.thumbnailsSignalProvider = new ThumbnailsSignalFactory(thumbnailsExecutor, thumbnailsSettings);
         // The capacity of 29 matches the 29 sources added below. Two of them, the cached signal
         // and the extra signal, come straight from the parent component instead of from this one.
         ArrayList signalSources = new ArrayList<>(29);
@@ -430,7 +430,7 @@ public final class RewardedAdComponent extends AdComponentBase {
         signalSources.add(this.networkSignalProvider);
         signalSources.add(this.bundleSignalProvider);
         signalSources.add(this.deviceModelProvider);
-        signalSources.add(this.packageInfoProviderAlias);
+        signalSources.add(this.packageInfoSignalProvider);
         signalSources.add(this.staticsSettingsProvider);
         signalSources.add(this.policiesSignalProvider);
         signalSources.add(this.dialogSignalProvider);
@@ -449,7 +449,7 @@ public final class RewardedAdComponent extends AdComponentBase {
         signalSources.add(this.windowSignalProvider);
         signalSources.add(this.msgInfoProvider);
         signalSources.add(this.reporterProvider);
-        signalSources.add(this.thumbailsSignalProvider);
+        signalSources.add(this.thumbnailsSignalProvider);
         // Every source is added as an individual provider and none as a collection, so the set has
         // one entry per line above.
         this.signalsInfoSetProvider = new SetProviderFactory<>(signalSources, signalSourceCollections);
@@ -459,19 +459,19 @@ public final class RewardedAdComponent extends AdComponentBase {
         this.signalsInfoProvider = new SignalCollectorFactory<>((Provider) collectorExecutor, this.signalsInfoSetProvider);
         Provider<SdkVersionInfo> adaptersVersion = this.component.versionInfoProvider;
         AdapterVersionsFactory adapterVersions = AdapterVersionsModule.instance;
-        this.adaptersProvider = new AdaptersInfoFactory(this.adResultProvider, adaptersVersion, this.applicationInfoProvider, this.requestProvider,
+        this.adaptersProvider = new AdaptersInfoFactory(this.adTaskRunnerProvider, adaptersVersion, this.applicationInfoProvider, this.requestProvider,
                 adapterVersions, this.packageInfoProvider, this.tokenSignalProvider, this.storageProvider, this.userAgentProvider, this.signalsInfoProvider);
         this.loadTypeAdapterProvider = new LoadTypeAdapterFactory(this.applicationContextProvider);
         Provider<ListeningExecutor> adFormatExecutor = this.component.uiExecutorProvider;
         this.adFormatProvider = new AdFormatInfoFactory(this.loadTypeAdapterProvider, adFormatExecutor);
-        this.doubleProvider = new CachedAdSourceFactory(this.applicationContextProvider,
+        this.cachedAdSourceProvider = new CachedAdSourceFactory(this.applicationContextProvider,
                 this.adaptersProvider,
                 this.loggerProvider,
                 this.adFormatProvider,
                 this.storageProvider);
-        this.cacheManagerProvider = Providers.cached(new CacheManagerFactory(this.doubleProvider, this.storageProvider));
+        this.cacheManagerProvider = Providers.cached(new CacheManagerFactory(this.cachedAdSourceProvider, this.storageProvider));
         SharedExecutorFactory cacheManagerExecutor = SharedExecutorModule.instance;
-        this.cacheProviderSignal = Providers.cached(new CacheManagerListenerFactory(this.cacheManagerProvider, (Provider) cacheManagerExecutor));
+        this.cacheManagerListenerProvider = Providers.cached(new CacheManagerListenerFactory(this.cacheManagerProvider, (Provider) cacheManagerExecutor));
         // Six individual listeners and two listener sets are merged into one set of
         // AdLoadListener. The parent component's load listener is included alongside those built
         // here.
@@ -479,16 +479,16 @@ public final class RewardedAdComponent extends AdComponentBase {
         ArrayList adLoadListenerCollections = new ArrayList<>(2);
         adLoadListeners.add(this.component.loadListenerProvider);
         adLoadListeners.add(this.signalSourceProvider);
-        adLoadListeners.add(this.adRequestProvider);
-        adLoadListeners.add(this.extrasProvider);
+        adLoadListeners.add(this.cacheListenerProvider);
+        adLoadListeners.add(this.renderListenerProvider);
         adLoadListenerCollections.add(this.bidderSetProvider);
-        adLoadListenerCollections.add(this.signalSetProvider);
-        adLoadListeners.add(this.dataSetProvider);
-        adLoadListeners.add(this.cacheProviderSignal);
-        this.signal2Provider = new SetProviderFactory<>(adLoadListeners, adLoadListenerCollections);
+        adLoadListenerCollections.add(this.clientListenerSetProvider);
+        adLoadListeners.add(this.dataListenerProvider);
+        adLoadListeners.add(this.cacheManagerListenerProvider);
+        this.adLoadListenerSetProvider = new SetProviderFactory<>(adLoadListeners, adLoadListenerCollections);
         // Cached, so every ad load served by this component reports to the same listener group.
-        this.adRequestProvider2 = Providers.cached(new AdLoadListenerGroupFactory(clientHolder, this.signal2Provider));
-        this.adapterFactoryProvider = Providers.cached(new ContentUrlOptOutSettingFactory(this.storageProvider));
+        this.adLoadListenerGroupProvider = Providers.cached(new AdLoadListenerGroupFactory(clientHolder, this.adLoadListenerSetProvider));
+        this.contentUrlOptOutSettingProvider = Providers.cached(new ContentUrlOptOutSettingFactory(this.storageProvider));
         AppComponent cacheOptionsParent = this.component;
         Provider<RequestTracker> requestTracker = cacheOptionsParent.requestTrackerProvider;
         Provider<RequestFilter> requestFilter = cacheOptionsParent.requestFilterProvider;
@@ -510,28 +510,28 @@ public final class RewardedAdComponent extends AdComponentBase {
         // Hands this component to the renderer factories while the constructor is still running.
         // The fields the component exposes are only all assigned once the constructor has
         // returned.
-        this.renderExecutorProvider = InstanceProvider.of(this);
+        this.adComponentProvider = InstanceProvider.of(this);
         Provider<Executor> primaryRendererExecutor = this.component.executorProvider;
-        this.primaryRendererProvider = new PrimaryRendererFactory(this.contextProvider, primaryRendererExecutor, this.renderExecutorProvider);
+        this.primaryRendererProvider = new PrimaryRendererFactory(this.contextProvider, primaryRendererExecutor, this.adComponentProvider);
         AppComponent thirdPartyParent = this.component;
         Provider thirdPartyExecutor = thirdPartyParent.listeningExecutorProvider;
         Provider mediationRegistry = thirdPartyParent.mediationRegistryProvider;
         // The third-party and RTB renderer wrappers share the same task runner. They differ in the
         // parent executor, the registry and the inner renderer.
-        this.prefetchRequestProvider = new RendererWrapperFactory<>(this.adResultProvider, thirdPartyExecutor, mediationRegistry, this.primaryRendererProvider);
+        this.mediationRendererWrapperProvider = new RendererWrapperFactory<>(this.adTaskRunnerProvider, thirdPartyExecutor, mediationRegistry, this.primaryRendererProvider);
         Provider<Executor> adapterRendererExecutor = this.component.executorProvider;
-        this.javaAdapterRendererProvider = new AdapterRendererFactory(this.contextProvider, adapterRendererExecutor, this.renderExecutorProvider);
+        this.javaAdapterRendererProvider = new AdapterRendererFactory(this.contextProvider, adapterRendererExecutor, this.adComponentProvider);
         AppComponent rtbParent = this.component;
         Provider rtbExecutor = rtbParent.listeningExecutorProvider;
         Provider rtbRegistry = rtbParent.rtbRegistryProvider;
-        this.rendererProvider = new RendererWrapperFactory<>(this.adResultProvider, rtbExecutor, rtbRegistry, this.javaAdapterRendererProvider);
+        this.rtbRendererWrapperProvider = new RendererWrapperFactory<>(this.adTaskRunnerProvider, rtbExecutor, rtbRegistry, this.javaAdapterRendererProvider);
         // Combines the mediation wrapper and the RTB wrapper into the renderer registered under
         // "ThirdPartyRenderer".
-        this.adRequestProvider3 = new ThirdPartyRendererFactory(this.prefetchRequestProvider, this.rendererProvider, this.executorProvider);
-        this.rtbHttpPostHelperProvider = new RtbRendererFactory(this.contextProvider, this.renderExecutorProvider);
+        this.thirdPartyRendererProvider = new ThirdPartyRendererFactory(this.mediationRendererWrapperProvider, this.rtbRendererWrapperProvider, this.adRequestConfigProvider);
+        this.rtbRendererProvider = new RtbRendererFactory(this.contextProvider, this.adComponentProvider);
         this.httpHelperProvider = new HttpHelperFactory(this.keyProvider);
         Provider<ListeningExecutor> rewardedRtbExecutor = this.component.listeningExecutorProvider;
-        this.asyncHttpPostHelperProvider = new RtbRewardedRendererFactory(this.adResultProvider, rewardedRtbExecutor, this.rtbHttpPostHelperProvider, this.httpHelperProvider);
+        this.rtbRewardedRendererProvider = new RtbRewardedRendererFactory(this.adTaskRunnerProvider, rewardedRtbExecutor, this.rtbRendererProvider, this.httpHelperProvider);
         AppComponent browserParent = this.component;
         Provider<ScheduledExecutorService> browserScheduler = browserParent.scheduledExecutorProvider;
         Provider<BrowserConfig> browserConfig = browserParent.browserConfigProvider;
@@ -549,21 +549,21 @@ public final class RewardedAdComponent extends AdComponentBase {
         Provider<SdkVersionInfo> clientRendererVersion = clientRendererParent.versionInfoProvider;
         Provider<Executor> clientRendererExecutor = clientRendererParent.executorProvider;
         ClickHandlerFactory clickHandler = ClickHandlerModule.instance;
-        this.clientRendererProvider = new ClientRendererFactory(this.contextProvider, clientRendererVersion, this.executorProvider,
-                clientRendererExecutor, this.renderExecutorProvider, this.imageRendererProvider, clickHandler);
+        this.clientRendererProvider = new ClientRendererFactory(this.contextProvider, clientRendererVersion, this.adRequestConfigProvider,
+                clientRendererExecutor, this.adComponentProvider, this.imageRendererProvider, clickHandler);
         this.activityHelperProvider = new ActivityHelperFactory(appConfig);
         this.clientProvider = new ClientHolderFactory(clientHolder);
         Provider<DeviceState> recursiveDeviceState = this.component.deviceStateProvider;
-        this.mixedAdaptersProvider = new RecursiveRendererFactory(recursiveDeviceState, this.activityHelperProvider, this.clientProvider);
+        this.recursiveRendererProvider = new RecursiveRendererFactory(recursiveDeviceState, this.activityHelperProvider, this.clientProvider);
         // Renderers looked up by name when an ad response is rendered.
         LinkedHashMap renderers = new LinkedHashMap<>(SdkChecks.mapCapacity(4));
-        Provider<AdRenderer<LoadedAd>> thirdPartyRenderer = this.adRequestProvider3;
+        Provider<AdRenderer<LoadedAd>> thirdPartyRenderer = this.thirdPartyRendererProvider;
         SdkChecks.requireNonNull("ThirdPartyRenderer", "key");
         SdkChecks.requireNonNull(thirdPartyRenderer, "provider");
         // Each key and provider is null-checked before insertion. A second put under the same name
         // would replace the earlier renderer without any error.
         renderers.put("ThirdPartyRenderer", thirdPartyRenderer);
-        Provider<AdRenderer<LoadedAd>> rtbRewardedRenderer = this.asyncHttpPostHelperProvider;
+        Provider<AdRenderer<LoadedAd>> rtbRewardedRenderer = this.rtbRewardedRendererProvider;
         SdkChecks.requireNonNull("RtbRendererRewarded", "key");
         SdkChecks.requireNonNull(rtbRewardedRenderer, "provider");
         renderers.put("RtbRendererRewarded", rtbRewardedRenderer);
@@ -571,24 +571,24 @@ public final class RewardedAdComponent extends AdComponentBase {
         SdkChecks.requireNonNull("FirstPartyRenderer", "key");
         SdkChecks.requireNonNull(firstPartyRenderer, "provider");
         renderers.put("FirstPartyRenderer", firstPartyRenderer);
-        Provider<RecursiveAdRenderer> recursiveRenderer = this.mixedAdaptersProvider;
+        Provider<RecursiveAdRenderer> recursiveRenderer = this.recursiveRendererProvider;
         SdkChecks.requireNonNull("RecursiveRenderer", "key");
         SdkChecks.requireNonNull(recursiveRenderer, "provider");
         renderers.put("RecursiveRenderer", recursiveRenderer);
         this.rendererMapProvider = new MapProviderFactory<>(renderers);
         // Cached, so one registry serves every render started by this component.
-        this.hookKitchenProvider = Providers.cached(new RendererRegistryFactory<>(this.rendererMapProvider));
-        this.baseInterceptorProvider = new SessionEventListenerFactory(dataConsumer, this.sessionSignalProvider);
+        this.rendererRegistryProvider = Providers.cached(new RendererRegistryFactory<>(this.rendererMapProvider));
+        this.sessionEventListenerProvider = new SessionEventListenerFactory(dataConsumer, this.sessionSignalProvider);
         SharedExecutorFactory cacheEventExecutor = SharedExecutorModule.instance;
-        this.hookOperationProvider = Providers.cached(new CacheEventListenerFactory(this.cacheProvider, (Provider) cacheEventExecutor));
+        this.cacheEventListenerProvider = Providers.cached(new CacheEventListenerFactory(this.cacheProvider, (Provider) cacheEventExecutor));
         ArrayList eventListeners = new ArrayList<>(2);
         List eventListenerCollections = Collections.emptyList();
-        eventListeners.add(this.baseInterceptorProvider);
-        eventListeners.add(this.hookOperationProvider);
+        eventListeners.add(this.sessionEventListenerProvider);
+        eventListeners.add(this.cacheEventListenerProvider);
         // Two individual event listeners and no collections. The dispatcher below is cached and
         // reuses this set.
-        this.interceptorSetProvider = new SetProviderFactory<>(eventListeners, eventListenerCollections);
-        this.apkCarouselProvider = Providers.cached(new AdEventDispatcherFactory(this.interceptorSetProvider));
+        this.eventListenerSetProvider = new SetProviderFactory<>(eventListeners, eventListenerCollections);
+        this.adEventDispatcherProvider = Providers.cached(new AdEventDispatcherFactory(this.eventListenerSetProvider));
         AppComponent statusParent = this.component;
         Provider<Context> statusContext = statusParent.contextProvider;
         Provider<Executor> statusExecutor = statusParent.executorProvider;
@@ -609,70 +609,70 @@ public final class RewardedAdComponent extends AdComponentBase {
         SharedExecutorFactory networkLoaderExecutor = SharedExecutorModule.instance;
         Provider<ScheduledExecutorService> networkLoaderScheduler = this.component.scheduledExecutorProvider;
         // This loader is the only entry in the "Network" loader map that adLoader() builds.
-        this.urlConnectionProvider = new NetworkLoaderFactory(this.executorProvider, this.tokenHandlerProvider, networkLoaderExecutor, networkLoaderScheduler, this.loggerProvider);
+        this.networkLoaderProvider = new NetworkLoaderFactory(this.adRequestConfigProvider, this.tokenHandlerProvider, networkLoaderExecutor, networkLoaderScheduler, this.loggerProvider);
         SharedExecutorFactory cacheNetworkExecutor = SharedExecutorModule.instance;
-        this.origadApiProvider = Providers.cached(new CacheNetworkListenerFactory(this.cacheProvider, (Provider) cacheNetworkExecutor));
+        this.cacheNetworkListenerProvider = Providers.cached(new CacheNetworkListenerFactory(this.cacheProvider, (Provider) cacheNetworkExecutor));
         AppComponent apiSignalsParent = this.component;
         Provider<SdkVersionInfo> apiSignalsVersion = apiSignalsParent.versionInfoProvider;
         Provider<ActivityTracker> apiSignalsActivityTracker = apiSignalsParent.activityTrackerProvider;
-        this.significantApiProvider = Providers.cached(new ApiSignalsFactory(this.applicationContextProvider, this.executorProvider, apiSignalsVersion,
+        this.apiSignalsProvider = Providers.cached(new ApiSignalsFactory(this.applicationContextProvider, this.adRequestConfigProvider, apiSignalsVersion,
                 this.storageProvider, apiSignalsActivityTracker));
-        this.pubserviceProvider = Providers.cached(new ApiListenerFactory(loggerModule, this.significantApiProvider));
+        this.apiListenerProvider = Providers.cached(new ApiListenerFactory(loggerModule, this.apiSignalsProvider));
         SharedExecutorFactory renderNetworkExecutor = SharedExecutorModule.instance;
-        this.ucrRequestProvider = Providers.cached(new RenderNetworkListenerFactory(this.renderProvider, (Provider) renderNetworkExecutor, this.apkProvider));
+        this.renderNetworkListenerProvider = Providers.cached(new RenderNetworkListenerFactory(this.renderProvider, (Provider) renderNetworkExecutor, this.apkProvider));
         Provider<LocationService> healthLocationService = this.component.locationServiceProvider;
         this.healthCheckProvider = new HealthCheckFactory(this.applicationContextProvider, healthLocationService);
         SharedExecutorFactory healthExecutor = SharedExecutorModule.instance;
         this.healthProvider = Providers.cached(new HealthListenerFactory(this.healthCheckProvider, (Provider) healthExecutor));
         SharedExecutorFactory bidderReporterExecutor = SharedExecutorModule.instance;
-        this.reporterHolderProvider = new BidderReporterSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderReporterExecutor);
-        this.omidJavascriptInterfaceProvider = new ClientReporterSetFactory(clientHolder);
-        this.appMeasurementProvider2 = new SessionMeasurementListenerFactory(dataConsumer, this.sessionSignalProvider);
+        this.bidderReporterSetProvider = new BidderReporterSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderReporterExecutor);
+        this.clientReporterSetProvider = new ClientReporterSetFactory(clientHolder);
+        this.sessionMeasurementListenerProvider = new SessionMeasurementListenerFactory(dataConsumer, this.sessionSignalProvider);
         SharedExecutorFactory bidderMeasurementExecutor = SharedExecutorModule.instance;
-        this.defaultHeaderSetProvider = new BidderMeasurementSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderMeasurementExecutor);
-        this.requestRouteProvider = new ClientMeasurementSetFactory(clientHolder);
+        this.bidderMeasurementSetProvider = new BidderMeasurementSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderMeasurementExecutor);
+        this.clientMeasurementSetProvider = new ClientMeasurementSetFactory(clientHolder);
         this.adapterLoaderProvider = Providers.cached(AdapterLoaderFactory.instance);
-        this.requestRouteProviderAlias = new AdapterLoaderListenerFactory(this.adapterLoaderProvider);
+        this.adapterLoaderListenerProvider = new AdapterLoaderListenerFactory(this.adapterLoaderProvider);
         this.trackingProvider = new SessionTrackingListenerFactory(dataConsumer, this.sessionSignalProvider);
         SharedExecutorFactory cacheTrackingExecutor = SharedExecutorModule.instance;
-        this.trackingProvider2 = Providers.cached(new CacheTrackingListenerFactory(this.cacheProvider, (Provider) cacheTrackingExecutor));
+        this.cacheTrackingListenerProvider = Providers.cached(new CacheTrackingListenerFactory(this.cacheProvider, (Provider) cacheTrackingExecutor));
         SharedExecutorFactory bidderTrackingExecutor = SharedExecutorModule.instance;
         this.trackingSet = new BidderTrackingSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderTrackingExecutor);
         this.clientTrackingProvider = new ClientTrackingSetFactory(clientHolder);
         this.clientCallbackProvider = new ClientCallbackSetFactory(clientHolder);
         this.instantiationProvider = new SessionInstantiationListenerFactory(dataConsumer, this.sessionSignalProvider);
         SharedExecutorFactory cacheInstantiationExecutor = SharedExecutorModule.instance;
-        this.instantiationProviderAlias = Providers.cached(new CacheInstantiationListenerFactory(this.cacheProvider, (Provider) cacheInstantiationExecutor));
+        this.cacheInstantiationListenerProvider = Providers.cached(new CacheInstantiationListenerFactory(this.cacheProvider, (Provider) cacheInstantiationExecutor));
         SharedExecutorFactory bidderInstantiationExecutor = SharedExecutorModule.instance;
-        this.attrProvider = new BidderInstantiationSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderInstantiationExecutor);
-        this.webViewConfigProvider = new ClientInstantiationSetFactory(clientHolder);
+        this.bidderInstantiationSetProvider = new BidderInstantiationSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderInstantiationExecutor);
+        this.clientInstantiationSetProvider = new ClientInstantiationSetFactory(clientHolder);
         this.encryptionStateProvider = new ClientEncryptionSetFactory(clientHolder);
         // Unlike the other session listener factories, this one is cached, so the closed-event
         // listener is shared.
-        this.callbackSetProvider2 = Providers.cached(new SessionClosedListenerFactory(dataConsumer, this.sessionSignalProvider));
+        this.sessionClosedListenerProvider = Providers.cached(new SessionClosedListenerFactory(dataConsumer, this.sessionSignalProvider));
         SharedExecutorFactory cacheClosedExecutor = SharedExecutorModule.instance;
-        this.callbackProvider = Providers.cached(new CacheClosedListenerFactory(this.cacheProvider, (Provider) cacheClosedExecutor));
+        this.cacheClosedListenerProvider = Providers.cached(new CacheClosedListenerFactory(this.cacheProvider, (Provider) cacheClosedExecutor));
         SharedExecutorFactory renderClosedExecutor = SharedExecutorModule.instance;
-        this.interstitialAdsProvider = Providers.cached(new RenderClosedListenerFactory(this.renderProvider, (Provider) renderClosedExecutor, this.apkProvider));
+        this.renderClosedListenerProvider = Providers.cached(new RenderClosedListenerFactory(this.renderProvider, (Provider) renderClosedExecutor, this.apkProvider));
         SharedExecutorFactory bidderClosedExecutor = SharedExecutorModule.instance;
-        this.louSetSignal = new BidderClosedSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderClosedExecutor);
-        this.loadSetBidder = new ClientClosedSetFactory(clientHolder);
+        this.bidderClosedSetProvider = new BidderClosedSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderClosedExecutor);
+        this.clientClosedSetProvider = new ClientClosedSetFactory(clientHolder);
         this.extraClosedSetProvider = new ClientExtraClosedSetFactory(clientHolder);
         SharedExecutorFactory cacheManagerClosedExecutor = SharedExecutorModule.instance;
-        this.adRequestProviderAlias = Providers.cached(new CacheManagerClosedListenerFactory(this.cacheManagerProvider, (Provider) cacheManagerClosedExecutor));
+        this.cacheManagerClosedListenerProvider = Providers.cached(new CacheManagerClosedListenerFactory(this.cacheManagerProvider, (Provider) cacheManagerClosedExecutor));
         SharedExecutorFactory bidderLoadedExecutor = SharedExecutorModule.instance;
-        this.loadSetSignal = new BidderLoadedSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderLoadedExecutor);
-        this.loadSetBidderAlias = new ClientLoadedSetFactory(clientHolder);
+        this.bidderLoadedSetProvider = new BidderLoadedSetFactory(bidderSignal, this.bidderProvider, (Provider) bidderLoadedExecutor);
+        this.clientLoadedSetProvider = new ClientLoadedSetFactory(clientHolder);
         // No individual listeners. The loaded-listener set is made only of the bidder set and the
         // client set, in that order.
         List loadedListeners = Collections.emptyList();
         ArrayList loadedListenerCollections = new ArrayList<>(2);
-        loadedListenerCollections.add(this.loadSetSignal);
-        loadedListenerCollections.add(this.loadSetBidderAlias);
+        loadedListenerCollections.add(this.bidderLoadedSetProvider);
+        loadedListenerCollections.add(this.clientLoadedSetProvider);
         this.adsProvider = new SetProviderFactory<>(loadedListeners, loadedListenerCollections);
         this.adLoadSetProvider = Providers.cached(new AdLoadSetFactory(this.adsProvider));
-        this.appMeasurementSignalProviderSet = new ClientMeasurementSignalSetFactory(clientHolder);
-        this.scarAdapterMapProvider = new ClientAdapterSetFactory(clientHolder);
+        this.clientMeasurementSignalSetProvider = new ClientMeasurementSignalSetFactory(clientHolder);
+        this.clientAdapterSetProvider = new ClientAdapterSetFactory(clientHolder);
         this.initStatusSetProvider = new ClientInitStatusSetFactory(clientHolder);
         this.loadAdUnitProvider = new ClientAdUnitSetFactory(clientHolder);
         // The ad-unit set wraps a single collection, the client's ad-unit listeners, so its
@@ -680,8 +680,8 @@ public final class RewardedAdComponent extends AdComponentBase {
         List adUnitListeners = Collections.emptyList();
         ArrayList adUnitListenerCollections = new ArrayList<>(1);
         adUnitListenerCollections.add(this.loadAdUnitProvider);
-        this.loadAdUnitProviderAlias = new SetProviderFactory<>(adUnitListeners, adUnitListenerCollections);
-        this.jsonProvider = Providers.cached(new AdUnitEventsFactory(this.loadAdUnitProviderAlias));
+        this.adUnitListenerSetProvider = new SetProviderFactory<>(adUnitListeners, adUnitListenerCollections);
+        this.adUnitEventsProvider = Providers.cached(new AdUnitEventsFactory(this.adUnitListenerSetProvider));
         this.jobProvider = new ClientJobSetFactory(clientHolder);
         this.alarmProvider = new ClientAlarmSetFactory(clientHolder);
     }
@@ -710,7 +710,7 @@ public final class RewardedAdComponent extends AdComponentBase {
         RequestEnvironment environment = new RequestEnvironment(context, versionInfo, requestConfig, requestExecutor);
         AdRequestConfig loaderConfig = this.appConfig.requestConfig;
         SdkChecks.requireProvided(loaderConfig);
-        AdTaskRunner taskRunner = adResultProvider.get();
+        AdTaskRunner taskRunner = adTaskRunnerProvider.get();
         MeasurementConsent consent = AppComponent.measurementConsent(this.component);
         // The NPA handler is kept in its own map, apart from the other setting handlers. The
         // registry receives the two maps as separate arguments.
@@ -724,7 +724,7 @@ public final class RewardedAdComponent extends AdComponentBase {
         BrowserSettings browserSettings = this.component.browserSettingsProvider.get();
         settingsBuilder.put("setRenderInBrowser", new RenderInBrowserSettingHandler(browserSettings));
         // The cast relies on ContentUrlOptOutSetting also being a SettingHandler.
-        settingsBuilder.put("contentUrlOptedOutSetting", (SettingHandler) adapterFactoryProvider.get());
+        settingsBuilder.put("contentUrlOptedOutSetting", (SettingHandler) contentUrlOptOutSettingProvider.get());
         vendor.ads.mobile.sdk.api.service.util.StorageHelper storage = this.component.sharedStateProvider.get().storage();
         settingsBuilder.put("contentVerticalOptedOutSetting", new ContentVerticalSettingHandler(storage));
         Context consentContext = context();
@@ -737,18 +737,18 @@ public final class RewardedAdComponent extends AdComponentBase {
         SettingHandlerRegistry settingHandlers = new SettingHandlerRegistry(npaSettings, otherSettings);
         // This runner comes from a cached provider, so it is the same AdTaskRunner instance as
         // taskRunner above.
-        AdTaskRunner renderRunner = adResultProvider.get();
+        AdTaskRunner renderRunner = adTaskRunnerProvider.get();
         AdOptions options = optionsProvider.get();
-        AdLoadListenerGroup loadListeners = adRequestProvider2.get();
+        AdLoadListenerGroup loadListeners = adLoadListenerGroupProvider.get();
         AdState state = adStateProvider.get();
         AdStateStore stateStore = this.component.adStateStoreProvider.get();
-        AdRendererSource rendererSource = hookKitchenProvider.get();
+        AdRendererSource rendererSource = rendererRegistryProvider.get();
         ListeningExecutor renderExecutor = SdkExecutors.background;
         SdkChecks.requireProvided(renderExecutor);
         ScheduledExecutorService scheduler = this.component.scheduledExecutorProvider.get();
         LoggingSettings loggingSettings = loggingEnabledProvider.get();
         AdRenderTask renderTask = new AdRenderTask<>(renderRunner, options, loadListeners, state, stateStore, rendererSource, renderExecutor, scheduler, loggingSettings);
-        AdEventDispatcher eventDispatcher = apkCarouselProvider.get();
+        AdEventDispatcher eventDispatcher = adEventDispatcherProvider.get();
         ClientInfo info = clientInfo;
         ListeningExecutor statusExecutor = SdkExecutors.background;
         SdkChecks.requireProvided(statusExecutor);
@@ -758,7 +758,7 @@ public final class RewardedAdComponent extends AdComponentBase {
         // Lazy, so the status service is only built if the checker actually needs it.
         LazyValue statusService = Providers.lazy(statusNetServiceProvider);
         StatusChecker statusChecker = new StatusChecker(statusExecutor, statusSource, statusService);
-        AdTaskRunner adaptersRunner = adResultProvider.get();
+        AdTaskRunner adaptersRunner = adTaskRunnerProvider.get();
         SdkVersionInfo adaptersVersion = this.component.environment.versionInfo;
         SdkChecks.requireProvided(adaptersVersion);
         ApplicationInfo applicationInfo = contextProvider.get().getApplicationInfo();
@@ -917,7 +917,7 @@ public final class RewardedAdComponent extends AdComponentBase {
         ListeningExecutor loaderExecutor = SdkExecutors.background;
         SdkChecks.requireProvided(loaderExecutor);
         // "Network" is the only loader key, and it is backed by the NetworkLoader provider.
-        FixedMap networkLoaders = FixedMap.of("Network", urlConnectionProvider);
+        FixedMap networkLoaders = FixedMap.of("Network", networkLoaderProvider);
         ListeningExecutor networkExecutor = SdkExecutors.background;
         SdkChecks.requireProvided(networkExecutor);
         // The capacity of 8 is an initial size only. The bidder and client sets added below can
@@ -926,9 +926,9 @@ public final class RewardedAdComponent extends AdComponentBase {
         // The session listeners go first, then the cache, API and render listeners. Next come the
         // bidder and client sets, and the data collector and health listeners go last.
         networkListeners.add(DataConsumerModule.sessionListeners(sessionSignalProvider.get()));
-        networkListeners.add((ListenerWithExecutor<AdNetworkListener>) origadApiProvider.get());
-        networkListeners.add((ListenerWithExecutor<AdNetworkListener>) pubserviceProvider.get());
-        networkListeners.add((ListenerWithExecutor<AdNetworkListener>) ucrRequestProvider.get());
+        networkListeners.add((ListenerWithExecutor<AdNetworkListener>) cacheNetworkListenerProvider.get());
+        networkListeners.add((ListenerWithExecutor<AdNetworkListener>) apiListenerProvider.get());
+        networkListeners.add((ListenerWithExecutor<AdNetworkListener>) renderNetworkListenerProvider.get());
         BidderSignals bidderSignals = this.bidderProvider.get();
         ListeningExecutor bidderExecutor = SdkExecutors.background;
         SdkChecks.requireProvided(bidderExecutor);
