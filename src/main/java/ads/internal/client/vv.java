@@ -21,10 +21,10 @@ public final class vv extends zz {
   public final t30 frameHandler;
   public final o50 lifecycleTracker;
   public final sb2<nh1> dataHolderProvider;
-  public final sb2 contextProvider;
+  public final sb2 x40Provider;
   public final sb2<cc0<m60>> cacheProvider;
   public final sb2<ld> settingsProvider;
-  public final sb2<JSONObject> timeProvider;
+  public final sb2<JSONObject> jsonObjectProvider;
   public final sb2<zm2> storageProvider;
   public final sb2<gy> networkProvider;
   public final sb2<fy> scheduleProvider;
@@ -52,10 +52,10 @@ public final class vv extends zz {
   public final sb2<cc0<qt2>> timerProvider;
   public final sb2<Set<cc0<qt2>>> statesRegistry;
   public final sb2<r50> statesProvider;
-  public final sb2<n10> fontProvider;
-  public final sb2<cc0<l60>> fontCacheProvider;
-  public final sb2<cc0<l60>> mediaProvider;
-  public final sb2<cc0<l60>> mediaTaskProvider;
+  public final sb2<n10> n10Provider;
+  public final sb2<cc0<l60>> n10Wrapper;
+  public final sb2<cc0<l60>> h40Provider;
+  public final sb2<cc0<l60>> a40Provider;
   public final sb2<cc0<c80>> taskProvider;
   public final sb2<Set<cc0<c80>>> taskSetProvider;
   public final sb2<a80> queueProvider;
@@ -140,25 +140,25 @@ public final class vv extends zz {
     // kb2.a caches its provider, so the object it wraps is created on the first zzb() and then
     // reused for the life of this component. Providers that are assigned without kb2.a, such as
     // requestQueue or workerProvider, may return a new value on every call.
-    contextProvider = kb2.a(new x40(
+    x40Provider = kb2.a(new x40(
         parentComponent.T,
         dataHolderProvider,
         parentComponent.B2.m0));
 
     cacheProvider = kb2.a(new i40(
         eventSource,
-        contextProvider));
+        x40Provider));
 
     settingsProvider = kb2.a(new qy(
         parentComponent.B2.n0));
 
-    timeProvider = kb2.a(new wy(
+    jsonObjectProvider = kb2.a(new wy(
         dataHolderProvider));
 
     storageProvider = kb2.a(new oy(
         dataHolderProvider,
         parentComponent.B2.h,
-        timeProvider,
+        jsonObjectProvider,
         a10.a));
 
     networkProvider = kb2.a(new hy(
@@ -180,7 +180,7 @@ public final class vv extends zz {
     handlerProvider = kb2.a(new ry(
         dispatchProvider,
         (sb2) pk1.a,
-        timeProvider));
+        jsonObjectProvider));
 
     requestQueue = new u00(viewEntry);
     wrapperProvider = new bm0(requestQueue);
@@ -289,20 +289,20 @@ public final class vv extends zz {
 
     statesProvider = kb2.a(new s50(statesRegistry));
 
-    fontProvider = kb2.a(new o10(
+    n10Provider = kb2.a(new o10(
         parentComponent.h,
         requestQueue,
         dataHolderProvider,
         parentComponent.B2.h));
 
-    fontCacheProvider = new o00(viewEntry, fontProvider);
+    n10Wrapper = new o00(viewEntry, n10Provider);
 
-    mediaProvider = kb2.a(new h40(
+    h40Provider = kb2.a(new h40(
         sceneProvider,
         (sb2) pk1.a,
         rendererProvider));
 
-    mediaTaskProvider = kb2.a(new a40(
+    a40Provider = kb2.a(new a40(
         schedulerProvider,
         parentComponent.B2.o));
 
@@ -324,7 +324,7 @@ public final class vv extends zz {
     storeProvider = kb2.a(new ny(
         dispatchProvider,
         (sb2) pk1.a,
-        timeProvider));
+        jsonObjectProvider));
 
     ArrayList rawRouters = new ArrayList<>(7);
     ArrayList rawRouterSets = new ArrayList<>(3);
@@ -332,9 +332,9 @@ public final class vv extends zz {
     rawRouters.add(parentComponent.X1);
     rawRouterSets.add(parentComponent.Y1);
     rawRouterSets.add(parentComponent.Z1);
-    rawRouters.add(fontCacheProvider);
-    rawRouters.add(mediaProvider);
-    rawRouters.add(mediaTaskProvider);
+    rawRouters.add(n10Wrapper);
+    rawRouters.add(h40Provider);
+    rawRouters.add(a40Provider);
     rawRouters.add(queueWrapper);
     rawRouters.add(blobProvider);
     rawRouterSets.add(storeProvider);
@@ -378,7 +378,7 @@ public final class vv extends zz {
 
     callbackProvider = kb2.a(new j40(
         eventSource,
-        contextProvider));
+        x40Provider));
 
     jobProvider = kb2.a(new t20(
         configResolverProvider));
@@ -455,7 +455,7 @@ public final class vv extends zz {
     // qb2. Each entry should be added to the list that matches its kind: set providers like
     // pageRegistry go to rawPageSets, and single element providers go to rawPages.
     pageRegistry = new n00(viewEntry, stateProvider);
-    pageProvider = new p00(viewEntry, fontProvider);
+    pageProvider = new p00(viewEntry, n10Provider);
     pageWrapper = new l00(
         viewEntry,
         parentComponent.T,
@@ -550,7 +550,7 @@ public final class vv extends zz {
     uriSet = kb2.a(new sy(
         dispatchProvider,
         (sb2) pk1.a,
-        timeProvider));
+        jsonObjectProvider));
 
     ArrayList rawUris = new ArrayList<>(1);
     ArrayList rawUriSets = new ArrayList<>(3);
@@ -750,8 +750,8 @@ public final class vv extends zz {
     oj1.Y1(stateSet);
     policies.f(stateSet);
 
-    n10 font = fontProvider.zzb();
-    policies.d(new cc0<>(font, ko.e_4));
+    n10 n10Value = n10Provider.zzb();
+    policies.d(new cc0<>(n10Value, ko.e_4));
 
     Context context = parentComponent.T.zzb();
     eo sdkInfo = parentComponent.B2.b.a;
