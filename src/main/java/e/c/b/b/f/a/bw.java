@@ -145,14 +145,12 @@ public final class bw extends ad0 {
         l = kb2.a(new oy(g, infoForL, this.k, fallbackForL));
         sb2<Context> contextForM = W0.f;
         this.m = kb2.a(new hy(contextForM, l));
-        ok1 defaultForN = nk1.a;
-        this.n = kb2.a(new my(l, j, (sb2) defaultForN));
+        this.n = kb2.a(new my(l, j, (sb2) nk1.a));
         hw sharedForO = W0.o2;
         sb2<Executor> executorForO = sharedForO.o;
         sb2<b> clockForO = sharedForO.q;
         this.o = kb2.a(new ly(j, this.m, executorForO, this.n, clockForO));
-        rk1 fallbackForP = pk1.a;
-        p = kb2.a(new ry(this.o, (sb2) fallbackForP, this.k));
+        p = kb2.a(new ry(this.o, (sb2) pk1.a, this.k));
         this.q = new rd0(d);
         r = new bm0(this.q);
         s = new em0(b, r);
@@ -168,8 +166,7 @@ public final class bw extends ad0 {
         t = builderForT.a();
         u = kb2.a(new s60(t));
         v = kb2.a(i90.a);
-        sb2<Executor> executorForW = W0.o2.o;
-        w = kb2.a(new x30(v, executorForW));
+        w = kb2.a(new x30(v, W0.o2.o));
         this.x = new r20(c);
         y = new q20(c);
         hw sharedForZ = W0.o2;
@@ -187,8 +184,7 @@ public final class bw extends ad0 {
         sb2<g4> configForB = parentForB.c1;
         sb2<i4> stateForB = sharedForB.h0;
         B = kb2.a(new ay(contextForB, (sb2) defaultForB, schedulerForB, this.x, g, sourceForB, z, A, infoForB, configForB, stateForB));
-        rk1 defaultForC = pk1.a;
-        C = new o30(B, (sb2) defaultForC);
+        C = new o30(B, (sb2) pk1.a);
         cw parentForD = W0;
         sb2<Context> contextForD = parentForD.f;
         hw sharedForD = parentForD.o2;
@@ -204,12 +200,9 @@ public final class bw extends ad0 {
         sb2<em1> infoForE = sharedForE.n;
         sb2<String> stringForE = parentForE.k;
         E = kb2.a(new vu0(contextForE, sourceForE, this.x, g, configForE, infoForE, stringForE));
-        rk1 defaultForF = pk1.a;
-        F = kb2.a(new h40(D, (sb2) defaultForF, E));
-        sb2<Executor> executorForG = W0.o2.o;
-        G = kb2.a(new a40(v, executorForG));
-        sb2<Executor> executorForH = W0.o2.o;
-        H = kb2.a(new e40(v, executorForH));
+        F = kb2.a(new h40(D, (sb2) pk1.a, E));
+        G = kb2.a(new a40(v, W0.o2.o));
+        H = kb2.a(new e40(v, W0.o2.o));
         // One item (H) and one set (P1), so both lists are sized 1.
         ArrayList itemsForI = new ArrayList<>(1);
         ArrayList setsForI = new ArrayList<>(1);
@@ -217,12 +210,9 @@ public final class bw extends ad0 {
         itemsForI.add(H);
         I = new qb2<>(itemsForI, setsForI);
         J = kb2.a(new b80(I, g));
-        rk1 defaultForK = pk1.a;
-        K = new u20(J, (sb2) defaultForK);
-        rk1 defaultForL = pk1.a;
-        L = new q30(B, (sb2) defaultForL);
-        rk1 defaultForM = pk1.a;
-        M = kb2.a(new ny(this.o, (sb2) defaultForM, this.k));
+        K = new u20(J, (sb2) pk1.a);
+        L = new q30(B, (sb2) pk1.a);
+        M = kb2.a(new ny(this.o, (sb2) pk1.a, this.k));
         // Six single providers (L1, M1, F, G, K, L) and three set providers (N1, O1, M); keep the
         // sizes in step if entries change.
         ArrayList itemsForN = new ArrayList<>(6);
@@ -238,9 +228,7 @@ public final class bw extends ad0 {
         setsForN.add(M);
         N = new qb2<>(itemsForN, setsForN);
         O = kb2.a(new k60(N));
-        sb2<ScheduledExecutorService> schedulerForP = W0.o2.m;
-        rk1 defaultForP = pk1.a;
-        P = kb2.a(new u40(O, g, schedulerForP, (sb2) defaultForP));
+        P = kb2.a(new u40(O, g, W0.o2.m, (sb2) pk1.a));
         Q = new ld0(d, P);
         cw parentForR = W0;
         sb2<Context> contextForR = parentForR.f;
@@ -252,8 +240,7 @@ public final class bw extends ad0 {
         sb2<jm> sourceForT = parentForT.o2.E;
         xd0 defaultForT = wd0.a;
         T = kb2.a(new je0(R, contextForT, sourceForT, S, defaultForT));
-        rk1 defaultForU = pk1.a;
-        U = new nd0(d, T, (sb2) defaultForU);
+        U = new nd0(d, T, (sb2) pk1.a);
         // Five single providers (G1, K1, w, C, U) and three set providers (H1, I1, Q).
         ArrayList itemsForV = new ArrayList<>(5);
         ArrayList setsForV = new ArrayList<>(3);
@@ -267,12 +254,9 @@ public final class bw extends ad0 {
         itemsForV.add(U);
         V = new qb2<>(itemsForV, setsForV);
         W = kb2.a(new a70(V));
-        rk1 defaultForX = pk1.a;
-        X = kb2.a(new g40(D, (sb2) defaultForX, E));
-        sb2<Executor> executorForY = W0.o2.o;
-        Y = kb2.a(new w30(v, executorForY));
-        rk1 defaultForZ = pk1.a;
-        Z = new n30(B, (sb2) defaultForZ);
+        X = kb2.a(new g40(D, (sb2) pk1.a, E));
+        Y = kb2.a(new w30(v, W0.o2.o));
+        Z = new n30(B, (sb2) pk1.a);
         // Five single providers (Q1, R1, X, Y, Z) and two set providers (S1, T1).
         ArrayList itemsForA0 = new ArrayList<>(5);
         ArrayList setsForA0 = new ArrayList<>(2);
@@ -287,8 +271,7 @@ public final class bw extends ad0 {
         b0 = kb2.a(new s50(a0));
         sb2<xm1> infoForC0 = W0.o2.Q;
         c0 = kb2.a(new lc0(g, infoForC0));
-        rk1 defaultForD0 = pk1.a;
-        d0 = new l30(c0, (sb2) defaultForD0);
+        d0 = new l30(c0, (sb2) pk1.a);
         ArrayList itemsForE0 = new ArrayList<>(1);
         ArrayList setsForE0 = new ArrayList<>(1);
         setsForE0.add(W0.U1);
@@ -296,8 +279,7 @@ public final class bw extends ad0 {
         e0 = new qb2<>(itemsForE0, setsForE0);
         f0 = kb2.a(new jc0(e0));
         this.g0 = kb2.a(new j40(this.a, this.h));
-        rk1 fallbackForH0 = pk1.a;
-        this.h0 = new r30(B, (sb2) fallbackForH0);
+        this.h0 = new r30(B, (sb2) pk1.a);
         cw parentForI0 = W0;
         sb2<Context> contextForI0 = parentForI0.f;
         sb2<eo> infoForI0 = parentForI0.o2.h;
@@ -329,10 +311,8 @@ public final class bw extends ad0 {
         this.m0 = kb2.a(new e70(l0));
         this.n0 = kb2.a(new t20(W));
         o0 = new d40(this.a, this.n0);
-        sb2<Executor> executorForP0 = W0.o2.o;
-        this.p0 = kb2.a(new c40(v, executorForP0));
-        rk1 defaultForQ0 = pk1.a;
-        q0 = kb2.a(new ty(this.o, (sb2) defaultForQ0, this.k));
+        this.p0 = kb2.a(new c40(v, W0.o2.o));
+        q0 = kb2.a(new ty(this.o, (sb2) pk1.a, this.k));
         r0 = new jd0(d, i0);
         ArrayList itemsForS0 = new ArrayList<>(3);
         ArrayList setsForS0 = new ArrayList<>(2);
@@ -350,8 +330,7 @@ public final class bw extends ad0 {
         setsForU0.add(W0.h2);
         u0 = new qb2<>(itemsForU0, setsForU0);
         v0 = kb2.a(new xc0(u0));
-        rk1 defaultForW0 = pk1.a;
-        w0 = kb2.a(new f40(D, (sb2) defaultForW0, E));
+        w0 = kb2.a(new f40(D, (sb2) pk1.a, E));
         x0 = new gd0(d, P);
         ArrayList itemsForY0 = new ArrayList<>(1);
         ArrayList setsForY0 = new ArrayList<>(1);
@@ -359,10 +338,8 @@ public final class bw extends ad0 {
         setsForY0.add(x0);
         y0 = new qb2<>(itemsForY0, setsForY0);
         z0 = kb2.a(new r90(y0));
-        sb2<Executor> executorForA0 = W0.o2.o;
-        A0 = kb2.a(new z30(v, executorForA0));
-        rk1 defaultForB0 = pk1.a;
-        B0 = new p30(B, (sb2) defaultForB0);
+        A0 = kb2.a(new z30(v, W0.o2.o));
+        B0 = new p30(B, (sb2) pk1.a);
         C0 = new ed0(d, P);
         ArrayList itemsForD0 = new ArrayList<>(2);
         ArrayList setsForD0 = new ArrayList<>(2);
@@ -372,16 +349,14 @@ public final class bw extends ad0 {
         setsForD0.add(C0);
         D0 = new qb2<>(itemsForD0, setsForD0);
         E0 = new f60(D0);
-        rk1 defaultForF0 = pk1.a;
-        F0 = kb2.a(new y30(D, (sb2) defaultForF0, E));
+        F0 = kb2.a(new y30(D, (sb2) pk1.a, E));
         ArrayList itemsForG0 = new ArrayList<>(1);
         // Immutable empty set list: only F0 contributes, and nothing may be added to setsForG0 in
         // place.
         List setsForG0 = Collections.emptyList();
         itemsForG0.add(F0);
         G0 = new qb2<>(itemsForG0, setsForG0);
-        rk1 defaultForH0 = pk1.a;
-        H0 = kb2.a(new g60(E0, G0, (sb2) defaultForH0));
+        H0 = kb2.a(new g60(E0, G0, (sb2) pk1.a));
         I0 = kb2.a(new he0(u));
         J0 = new od0(I0);
         // Only the set J0 contributes; the item list is immutable and empty.
@@ -391,8 +366,7 @@ public final class bw extends ad0 {
         K0 = new qb2<>(itemsForK0, setsForK0);
         L0 = kb2.a(new bc0(K0));
         M0 = kb2.a(new td0(t0, L0));
-        rk1 defaultForN0 = pk1.a;
-        N0 = kb2.a(new sy(this.o, (sb2) defaultForN0, this.k));
+        N0 = kb2.a(new sy(this.o, (sb2) pk1.a, this.k));
         // Only set providers (m2 and N0) feed O0; the item list is immutable and empty.
         List itemsForO0 = Collections.emptyList();
         ArrayList setsForO0 = new ArrayList<>(2);
@@ -409,8 +383,7 @@ public final class bw extends ad0 {
         Q0 = kb2.a(new p50(this.f, contextForQ0, infoForQ0, g, sourceForQ0));
         sb2<Context> contextForR0 = W0.R;
         R0 = kb2.a(new u30(e_4, contextForR0, Q0));
-        sb2<Executor> executorForS0 = W0.o2.o;
-        S0 = new pd0(d, executorForS0);
+        S0 = new pd0(d, W0.o2.o);
         ArrayList itemsForT0 = new ArrayList<>(1);
         ArrayList setsForT0 = new ArrayList<>(1);
         setsForT0.add(W0.n2);

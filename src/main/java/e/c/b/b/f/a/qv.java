@@ -110,14 +110,14 @@ public final class qv extends lz {
      * each provider must be built before any provider that takes it as an argument, so the
      * assignment order is a dependency order.
      */
-    public qv(rv rootModuleParam, n20 clockParam, dd0 contextHolderParam, mz cacheConfigParam) {
+    public qv(rv rootModuleParam, n20 adModuleParam, dd0 contextHolderParam, mz cacheConfigParam) {
         P0 = rootModuleParam;
-        this.b = clockParam;
+        this.b = adModuleParam;
         this.c = contextHolderParam;
         this.d = cacheConfigParam;
         e_4 = new t30();
         this.f = new o50();
-        g = new o20(clockParam);
+        g = new o20(adModuleParam);
         // kb2.a wraps a factory so the value is created once and reused; fields assigned without
         // kb2.a build a new value on every zzb call.
         this.h = kb2.a(new x40(P0.R, g, P0.Z1.m0));
@@ -141,8 +141,8 @@ public final class qv extends lz {
         r = kb2.a(new s60(this.q));
         s = kb2.a(i90.a);
         t = kb2.a(new x30(s, P0.Z1.o));
-        u = new r20(clockParam);
-        v = new q20(clockParam);
+        u = new r20(adModuleParam);
+        v = new q20(adModuleParam);
         w = kb2.a(new ni1(P0.Z1.P, P0.Z1.Q, g, v));
         this.x = new qd0(contextHolderParam);
         y = kb2.a(new ay(P0.f, (sb2) pk1.a, P0.Z1.m, u, g, P0.V0, w, this.x, P0.Z1.N, P0.X0, P0.Z1.h0));
@@ -302,8 +302,8 @@ public final class qv extends lz {
         providersH0.add(G0);
         H0 = new qb2<>(providersH0, setProvidersH0);
         I0 = kb2.a(new m90(H0));
-        // J0 takes sixteen providers; I0 is passed with a raw sb2 cast.
-        J0 = kb2.a(new wl0(Y, T, P0.W1, this.p0, P0.Q1, P0.Z1.o, D0, this.o, F0, E0, P0.Z1.N, (sb2) I0, P0.Z1.P,
+        // J0 takes sixteen providers.
+        J0 = kb2.a(new wl0(Y, T, P0.W1, this.p0, P0.Q1, P0.Z1.o, D0, this.o, F0, E0, P0.Z1.N, I0, P0.Z1.P,
                 P0.Z1.Q, P0.Z1.R, P0.Z1.n));
         K0 = kb2.a(new he0(r));
         L0 = new od0(K0);

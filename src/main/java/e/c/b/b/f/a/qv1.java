@@ -47,8 +47,7 @@ public final class qv1<V> extends qu1<V> implements RunnableFuture<V> {
       bv1<?> task = this.q;
       if (task != null) {
          String description = String.valueOf(task);
-         int length = description.length();
-         return e.a.a.a.a.h(new StringBuilder(length + 7), "task=[", description, "]");
+         return e.a.a.a.a.h(new StringBuilder(description.length() + 7), "task=[", description, "]");
       }
       return super.h();
    }

@@ -26,8 +26,7 @@ public final class qw1 implements tw1 {
    @Override
    public final <Q> zv1<Q> c(Class<Q> primitiveClass) throws GeneralSecurityException {
       try {
-         aw1<Q> primitive = new aw1<>(this.a, primitiveClass);
-         return primitive;
+         return new aw1<>(this.a, primitiveClass);
       } catch (IllegalArgumentException e) {
          throw new GeneralSecurityException("Primitive type not supported", e);
       }

@@ -18,8 +18,7 @@ public final class z11<AdT, AdapterT, ListenerT extends b70> implements yw0<AdT>
     public static final String c(String adapterName, int code) {
         // The capacity allows for the adapter name plus the fixed text, and String.valueOf turns a
         // null name into "null".
-        int length = String.valueOf(adapterName).length();
-        return new StringBuilder(length + 31).append("Error from: ").append(adapterName).append(", code: ")
+        return new StringBuilder(String.valueOf(adapterName).length() + 31).append("Error from: ").append(adapterName).append(", code: ")
                 .append(code).toString();
     }
 
@@ -79,10 +78,10 @@ public final class z11<AdT, AdapterT, ListenerT extends b70> implements yw0<AdT>
         return wrapStage.b(new fl1(adapterWrapperStep), wrapStage.f.a).f();
     }
 
-    public z11(ul1 timeoutScheduler, dv1 clock, ax0<AdapterT, ListenerT> adapterLoader,
+    public z11(ul1 timeoutScheduler, dv1 executor, ax0<AdapterT, ListenerT> adapterLoader,
             hx0<AdT, AdapterT, ListenerT> rtbLoader) {
         this.c = timeoutScheduler;
-        this.d = clock;
+        this.d = executor;
         this.b = rtbLoader;
         this.a = adapterLoader;
     }

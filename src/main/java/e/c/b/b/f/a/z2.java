@@ -18,14 +18,10 @@ public final class z2 extends c3 {
     @Override
     public final Object a(Bundle bundle) {
         Long l;
-        String flagName = this.b;
         // Bundle keys take the prefix "com.google.android.gms.ads.flag." plus the flag name. If
         // that key is missing, the default is returned.
-        if (bundle.containsKey(flagName.length() != 0 ? "com.google.android.gms.ads.flag.".concat(flagName)
-                : new String("com.google.android.gms.ads.flag."))) {
-            String keyName = this.b;
-            l = Long.valueOf(bundle.getLong(keyName.length() != 0 ? "com.google.android.gms.ads.flag.".concat(keyName)
-                    : new String("com.google.android.gms.ads.flag.")));
+        if (bundle.containsKey("com.google.android.gms.ads.flag.".concat(this.b))) {
+            l = Long.valueOf(bundle.getLong("com.google.android.gms.ads.flag.".concat(this.b)));
         } else {
             l = (Long) this.c;
         }
