@@ -303,7 +303,8 @@ public final class RewardedAdComponent extends AdComponentBase {
         this.cacheStorageListenerProvider = Providers.cached(new CacheStorageListenerFactory(this.cacheStorageProvider, (Provider) cacheStorageExecutor));
         // Two single-element providers and two set-valued providers are combined into one set of
         // task listeners. The add order only has to keep each provider in its matching list;
-        // callbacks and bidder task listeners go to the collection list because they already provide sets.
+        // callbacks and bidder task listeners go to the collection list because they already
+        // provide sets.
         ArrayList taskListeners = new ArrayList<>(2);
         ArrayList taskListenerCollections = new ArrayList<>(2);
         taskListenerCollections.add(this.callbackSetProvider);

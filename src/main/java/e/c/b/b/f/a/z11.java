@@ -18,8 +18,8 @@ public final class z11<AdT, AdapterT, ListenerT extends b70> implements yw0<AdT>
     public static final String c(String adapterName, int code) {
         // The capacity allows for the adapter name plus the fixed text, and String.valueOf turns a
         // null name into "null".
-        return new StringBuilder(String.valueOf(adapterName).length() + 31).append("Error from: ").append(adapterName).append(", code: ")
-                .append(code).toString();
+        return new StringBuilder(String.valueOf(adapterName).length() + 31).append("Error from: ").append(adapterName)
+                .append(", code: ").append(code).toString();
     }
 
     @Override
